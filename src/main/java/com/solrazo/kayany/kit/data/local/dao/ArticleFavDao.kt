@@ -1,0 +1,27 @@
+package com.solrazo.kayany.kit.data.local.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import com.solrazo.kayany.kit.data.local.entity.ArticleFavEntity
+import io.reactivex.Single
+
+@Dao
+interface ArticleFavDao {
+    @Query("select * from FavoriteArticle where UserID=:userID order by ID")
+    fun loadAll(userID: String): Single<List<ArticleFavEntity>>
+
+    @Insert
+    fun insert(articleFavEntity: ArticleFavEntity): Long
+
+    /**
+     * Matches on ContentID alone, so rows of every user with this ID are deleted; returns the
+     * number removed.
+     */
+    @Query("DELETE FROM FavoriteArticle WHERE ContentID =:favID")
+    fun remove(favID: Int): Int
+
+    @Query("select count(ContentID) from FavoriteArticle")
+    fun getFavArticleCount(): Int
+
+}

@@ -1,0 +1,27 @@
+package com.solrazo.kayany.kit.data.local.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import com.solrazo.kayany.kit.data.local.entity.EventFavEntity
+import io.reactivex.Single
+
+@Dao
+interface EventFavDao {
+    /**
+     * Rows are limited to one user and ordered by ID; Single emits once rather than observing
+     * later changes.
+     */
+    @Query("select * from FavoriteEvent where UserID=:userID order by ID")
+    fun loadAll(userID: String): Single<List<EventFavEntity>>
+
+    @Insert
+    fun insert(eventFavEntity: EventFavEntity): Long
+
+    @Query("DELETE FROM FavoriteEvent WHERE EventID=:favID")
+    fun remove(favID: Int): Int
+
+    @Query("select count(EventID) from FavoriteEvent")
+    fun getFavEventCount(): Int
+
+}

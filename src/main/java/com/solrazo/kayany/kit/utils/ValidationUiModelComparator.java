@@ -1,0 +1,23 @@
+package com.solrazo.kayany.kit.utils;
+
+import com.solrazo.kayany.kit.views.base.ValidationUiModel;
+
+import java.util.Comparator;
+
+// Orders validation models using the sort rule defined in ValidationManger.
+public final class ValidationUiModelComparator implements Comparator<ValidationUiModel> {
+    /**
+     * Stateless, so one shared instance serves every sort.
+     */
+    public static final ValidationUiModelComparator INSTANCE = new ValidationUiModelComparator();
+
+    private ValidationUiModelComparator() {
+    }
+
+    @Override
+    public int compare(ValidationUiModel lhs, ValidationUiModel rhs) {
+        // Ordering comes entirely from ValidationManger._lambda$sort$0, so changing that method
+        // changes every sort that uses this comparator.
+        return ValidationManger._lambda$sort$0(lhs, rhs);
+    }
+}

@@ -1,0 +1,5 @@
+package com.solrazo.kayany.ui.auth.register;
+
+public interface RegisterNavigator {
+    void onSuccessRegister();
+}
