@@ -42,7 +42,7 @@ class ServiceDetailsDialog(
     }
 
     private fun setDialogView() {
-        val view: View? = null
+        val view: android.view.ViewGroup? = null
 
         binding = DataBindingUtil.inflate(
             layoutInflater,

@@ -52,7 +52,7 @@ class EditInfoVM @Inject constructor(kit: DevelopmentKit?,
             // response. It is also marked completed.
             userSavedData.userData.apply {
                 birthDate = body.user.birthDate
-                completed = true
+                isCompleted = true
                 logonName = body.user.logonName
                 email = body.user.email
                 phone = body.user.mobile

@@ -70,7 +70,7 @@ class FavOpinionFragment: FavFragment<ArticleLocalRowItemBinding, ArticleFavEnti
         adapter.data.forEach {
             // Matches case-insensitively anywhere in the title, against the raw field text rather
             // than the trimmed query.
-            if(it.articleDM.title.toLowerCase(Locale.getDefault()).contains(binding.searchCard.searchEt.text, true)){
+            if(it.articleDM.title.lowercase(Locale.getDefault()).contains(binding.searchCard.searchEt.text, true)){
                 modifiedData.add(it)
             }
         }

@@ -72,7 +72,7 @@ class FavServicesFragment: FavFragment<ServiceLocalRowItemBinding, ServiceFavEnt
         adapter.data.forEach {
             // Matches case-insensitively anywhere in the service name, against the raw field text
             // rather than the trimmed query.
-            if(it.serviceDM.name.toLowerCase(Locale.getDefault()).contains(binding.searchCard.searchEt.text, true)){
+            if(it.serviceDM.name.lowercase(Locale.getDefault()).contains(binding.searchCard.searchEt.text, true)){
                 modifiedData.add(it)
             }
         }
