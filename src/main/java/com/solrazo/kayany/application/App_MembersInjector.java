@@ -26,7 +26,8 @@ public final class App_MembersInjector implements MembersInjector<App> {
   public static MembersInjector<App> create(Provider<DevelopmentKit> developmentKitProvider,
       Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
       Provider<UserSaver> userSaverProvider) {
-    return new App_MembersInjector(developmentKitProvider, dispatchingAndroidInjectorProvider, userSaverProvider);
+    return new App_MembersInjector(developmentKitProvider, dispatchingAndroidInjectorProvider,
+        userSaverProvider);
   }
 
   @Override

@@ -26,7 +26,11 @@ public final class DevelopmentKit_Factory implements Factory<DevelopmentKit> {
 
   private final Provider<ApiIUrlInterceptor> apiIUrlInterceptorProvider;
 
-  public DevelopmentKit_Factory(Provider<Context> contextProvider, Provider<ApiInterface> iServiceProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<SharedPreferences.Editor> editorProvider, Provider<UserSaver> userSaverProvider, Provider<Gson> gsonProvider, Provider<ApiIUrlInterceptor> apiIUrlInterceptorProvider) {
+  public DevelopmentKit_Factory(Provider<Context> contextProvider,
+      Provider<ApiInterface> iServiceProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<SharedPreferences.Editor> editorProvider, Provider<UserSaver> userSaverProvider,
+      Provider<Gson> gsonProvider, Provider<ApiIUrlInterceptor> apiIUrlInterceptorProvider) {
     this.contextProvider = contextProvider;
     this.iServiceProvider = iServiceProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -38,14 +42,24 @@ public final class DevelopmentKit_Factory implements Factory<DevelopmentKit> {
 
   @Override
   public DevelopmentKit get() {
-    return newInstance(contextProvider.get(), iServiceProvider.get(), sharedPreferencesProvider.get(), editorProvider.get(), userSaverProvider.get(), gsonProvider.get(), apiIUrlInterceptorProvider.get());
+    return newInstance(contextProvider.get(), iServiceProvider.get(),
+        sharedPreferencesProvider.get(), editorProvider.get(), userSaverProvider.get(),
+        gsonProvider.get(), apiIUrlInterceptorProvider.get());
   }
 
-  public static DevelopmentKit_Factory create(Provider<Context> contextProvider, Provider<ApiInterface> iServiceProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<SharedPreferences.Editor> editorProvider, Provider<UserSaver> userSaverProvider, Provider<Gson> gsonProvider, Provider<ApiIUrlInterceptor> apiIUrlInterceptorProvider) {
-    return new DevelopmentKit_Factory(contextProvider, iServiceProvider, sharedPreferencesProvider, editorProvider, userSaverProvider, gsonProvider, apiIUrlInterceptorProvider);
+  public static DevelopmentKit_Factory create(Provider<Context> contextProvider,
+      Provider<ApiInterface> iServiceProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<SharedPreferences.Editor> editorProvider, Provider<UserSaver> userSaverProvider,
+      Provider<Gson> gsonProvider, Provider<ApiIUrlInterceptor> apiIUrlInterceptorProvider) {
+    return new DevelopmentKit_Factory(contextProvider, iServiceProvider, sharedPreferencesProvider,
+        editorProvider, userSaverProvider, gsonProvider, apiIUrlInterceptorProvider);
   }
 
-  public static DevelopmentKit newInstance(Context context, ApiInterface iService, SharedPreferences sharedPreferences, SharedPreferences.Editor editor, UserSaver userSaver, Gson gson, ApiIUrlInterceptor apiIUrlInterceptor) {
-    return new DevelopmentKit(context, iService, sharedPreferences, editor, userSaver, gson, apiIUrlInterceptor);
+  public static DevelopmentKit newInstance(Context context, ApiInterface iService,
+      SharedPreferences sharedPreferences, SharedPreferences.Editor editor, UserSaver userSaver,
+      Gson gson, ApiIUrlInterceptor apiIUrlInterceptor) {
+    return new DevelopmentKit(context, iService, sharedPreferences, editor, userSaver, gson,
+        apiIUrlInterceptor);
   }
 }

@@ -17,7 +17,8 @@ public final class HomeVM_Factory implements Factory<HomeVM> {
 
   private final Provider<LocalFavRepo> localFavRepoProvider;
 
-  public HomeVM_Factory(Provider<DevelopmentKit> kitProvider, Provider<HomeRepo> repoProvider, Provider<EventsRepo> eventsRepoProvider, Provider<LocalFavRepo> localFavRepoProvider) {
+  public HomeVM_Factory(Provider<DevelopmentKit> kitProvider, Provider<HomeRepo> repoProvider,
+      Provider<EventsRepo> eventsRepoProvider, Provider<LocalFavRepo> localFavRepoProvider) {
     this.kitProvider = kitProvider;
     this.repoProvider = repoProvider;
     this.eventsRepoProvider = eventsRepoProvider;
@@ -26,14 +27,18 @@ public final class HomeVM_Factory implements Factory<HomeVM> {
 
   @Override
   public HomeVM get() {
-    return newInstance(kitProvider.get(), repoProvider.get(), eventsRepoProvider.get(), localFavRepoProvider.get());
+    return newInstance(kitProvider.get(), repoProvider.get(), eventsRepoProvider.get(),
+        localFavRepoProvider.get());
   }
 
-  public static HomeVM_Factory create(Provider<DevelopmentKit> kitProvider, Provider<HomeRepo> repoProvider, Provider<EventsRepo> eventsRepoProvider, Provider<LocalFavRepo> localFavRepoProvider) {
+  public static HomeVM_Factory create(Provider<DevelopmentKit> kitProvider,
+      Provider<HomeRepo> repoProvider, Provider<EventsRepo> eventsRepoProvider,
+      Provider<LocalFavRepo> localFavRepoProvider) {
     return new HomeVM_Factory(kitProvider, repoProvider, eventsRepoProvider, localFavRepoProvider);
   }
 
-  public static HomeVM newInstance(DevelopmentKit kit, HomeRepo repo, EventsRepo eventsRepo, LocalFavRepo localFavRepo) {
+  public static HomeVM newInstance(DevelopmentKit kit, HomeRepo repo, EventsRepo eventsRepo,
+      LocalFavRepo localFavRepo) {
     return new HomeVM(kit, repo, eventsRepo, localFavRepo);
   }
 }

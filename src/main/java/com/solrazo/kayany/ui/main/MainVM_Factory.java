@@ -14,7 +14,8 @@ public final class MainVM_Factory implements Factory<MainVM> {
 
   private final Provider<NotificationRepo> notificationRepoProvider;
 
-  public MainVM_Factory(Provider<DevelopmentKit> kitProvider, Provider<HomeRepo> homeRepoProvider, Provider<NotificationRepo> notificationRepoProvider) {
+  public MainVM_Factory(Provider<DevelopmentKit> kitProvider, Provider<HomeRepo> homeRepoProvider,
+      Provider<NotificationRepo> notificationRepoProvider) {
     this.kitProvider = kitProvider;
     this.homeRepoProvider = homeRepoProvider;
     this.notificationRepoProvider = notificationRepoProvider;
@@ -25,11 +26,13 @@ public final class MainVM_Factory implements Factory<MainVM> {
     return newInstance(kitProvider.get(), homeRepoProvider.get(), notificationRepoProvider.get());
   }
 
-  public static MainVM_Factory create(Provider<DevelopmentKit> kitProvider, Provider<HomeRepo> homeRepoProvider, Provider<NotificationRepo> notificationRepoProvider) {
+  public static MainVM_Factory create(Provider<DevelopmentKit> kitProvider,
+      Provider<HomeRepo> homeRepoProvider, Provider<NotificationRepo> notificationRepoProvider) {
     return new MainVM_Factory(kitProvider, homeRepoProvider, notificationRepoProvider);
   }
 
-  public static MainVM newInstance(DevelopmentKit kit, HomeRepo homeRepo, NotificationRepo notificationRepo) {
+  public static MainVM newInstance(DevelopmentKit kit, HomeRepo homeRepo,
+      NotificationRepo notificationRepo) {
     return new MainVM(kit, homeRepo, notificationRepo);
   }
 }

@@ -22,7 +22,8 @@ public abstract class ActivityBuilderModule_ArticleDetailsActivity {
       ArticleDetailsActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface ArticleDetailsActivitySubcomponent extends AndroidInjector<ArticleDetailsActivity> {
+  public interface ArticleDetailsActivitySubcomponent
+      extends AndroidInjector<ArticleDetailsActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ArticleDetailsActivity> {}
   }

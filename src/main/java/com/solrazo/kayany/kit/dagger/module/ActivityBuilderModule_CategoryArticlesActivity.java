@@ -22,7 +22,8 @@ public abstract class ActivityBuilderModule_CategoryArticlesActivity {
       CategoryArticlesActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface CategoryArticlesActivitySubcomponent extends AndroidInjector<CategoryArticlesActivity> {
+  public interface CategoryArticlesActivitySubcomponent
+      extends AndroidInjector<CategoryArticlesActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CategoryArticlesActivity> {}
   }

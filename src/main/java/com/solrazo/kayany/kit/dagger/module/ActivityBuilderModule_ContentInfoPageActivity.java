@@ -22,7 +22,8 @@ public abstract class ActivityBuilderModule_ContentInfoPageActivity {
       ContentInfoPageActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface ContentInfoPageActivitySubcomponent extends AndroidInjector<ContentInfoPageActivity> {
+  public interface ContentInfoPageActivitySubcomponent
+      extends AndroidInjector<ContentInfoPageActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ContentInfoPageActivity> {}
   }

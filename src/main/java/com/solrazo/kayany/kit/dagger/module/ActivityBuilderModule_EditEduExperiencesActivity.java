@@ -22,7 +22,8 @@ public abstract class ActivityBuilderModule_EditEduExperiencesActivity {
       EditEduExperiencesActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface EditEduExperiencesActivitySubcomponent extends AndroidInjector<EditEduExperiencesActivity> {
+  public interface EditEduExperiencesActivitySubcomponent
+      extends AndroidInjector<EditEduExperiencesActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<EditEduExperiencesActivity> {}
   }

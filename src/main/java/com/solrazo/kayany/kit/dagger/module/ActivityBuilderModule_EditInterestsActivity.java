@@ -22,7 +22,8 @@ public abstract class ActivityBuilderModule_EditInterestsActivity {
       EditInterestsActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface EditInterestsActivitySubcomponent extends AndroidInjector<EditInterestsActivity> {
+  public interface EditInterestsActivitySubcomponent
+      extends AndroidInjector<EditInterestsActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<EditInterestsActivity> {}
   }

@@ -22,7 +22,8 @@ public abstract class ActivityBuilderModule_LocationMapsPickerActivity {
       LocationMapsPickerActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface LocationMapsPickerActivitySubcomponent extends AndroidInjector<LocationMapsPickerActivity> {
+  public interface LocationMapsPickerActivitySubcomponent
+      extends AndroidInjector<LocationMapsPickerActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<LocationMapsPickerActivity> {}
   }

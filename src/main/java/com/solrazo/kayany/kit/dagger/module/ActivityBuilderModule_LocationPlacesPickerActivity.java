@@ -22,7 +22,8 @@ public abstract class ActivityBuilderModule_LocationPlacesPickerActivity {
       LocationPlacesPickerActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface LocationPlacesPickerActivitySubcomponent extends AndroidInjector<LocationPlacesPickerActivity> {
+  public interface LocationPlacesPickerActivitySubcomponent
+      extends AndroidInjector<LocationPlacesPickerActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<LocationPlacesPickerActivity> {}
   }

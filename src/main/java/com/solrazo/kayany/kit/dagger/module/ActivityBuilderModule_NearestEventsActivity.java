@@ -22,7 +22,8 @@ public abstract class ActivityBuilderModule_NearestEventsActivity {
       NearestEventsActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface NearestEventsActivitySubcomponent extends AndroidInjector<NearestEventsActivity> {
+  public interface NearestEventsActivitySubcomponent
+      extends AndroidInjector<NearestEventsActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<NearestEventsActivity> {}
   }

@@ -22,7 +22,8 @@ public abstract class ActivityBuilderModule_ProjectCategoriesActivity {
       ProjectCategoriesActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface ProjectCategoriesActivitySubcomponent extends AndroidInjector<ProjectCategoriesActivity> {
+  public interface ProjectCategoriesActivitySubcomponent
+      extends AndroidInjector<ProjectCategoriesActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ProjectCategoriesActivity> {}
   }

@@ -22,7 +22,8 @@ public abstract class ActivityBuilderModule_SearchEventResultActivity {
       SearchEventResultActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface SearchEventResultActivitySubcomponent extends AndroidInjector<SearchEventResultActivity> {
+  public interface SearchEventResultActivitySubcomponent
+      extends AndroidInjector<SearchEventResultActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<SearchEventResultActivity> {}
   }

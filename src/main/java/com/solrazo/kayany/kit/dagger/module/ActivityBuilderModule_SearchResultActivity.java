@@ -22,7 +22,8 @@ public abstract class ActivityBuilderModule_SearchResultActivity {
       SearchServiceResultActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface SearchServiceResultActivitySubcomponent extends AndroidInjector<SearchServiceResultActivity> {
+  public interface SearchServiceResultActivitySubcomponent
+      extends AndroidInjector<SearchServiceResultActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<SearchServiceResultActivity> {}
   }

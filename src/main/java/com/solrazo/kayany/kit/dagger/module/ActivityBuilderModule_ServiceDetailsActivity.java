@@ -22,7 +22,8 @@ public abstract class ActivityBuilderModule_ServiceDetailsActivity {
       ServiceDetailsActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface ServiceDetailsActivitySubcomponent extends AndroidInjector<ServiceDetailsActivity> {
+  public interface ServiceDetailsActivitySubcomponent
+      extends AndroidInjector<ServiceDetailsActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ServiceDetailsActivity> {}
   }

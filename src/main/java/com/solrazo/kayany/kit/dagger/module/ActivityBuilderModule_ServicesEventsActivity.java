@@ -22,7 +22,8 @@ public abstract class ActivityBuilderModule_ServicesEventsActivity {
       ServicesEventsActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface ServicesEventsActivitySubcomponent extends AndroidInjector<ServicesEventsActivity> {
+  public interface ServicesEventsActivitySubcomponent
+      extends AndroidInjector<ServicesEventsActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ServicesEventsActivity> {}
   }

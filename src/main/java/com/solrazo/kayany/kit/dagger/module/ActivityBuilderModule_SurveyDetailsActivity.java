@@ -22,7 +22,8 @@ public abstract class ActivityBuilderModule_SurveyDetailsActivity {
       SurveyDetailsActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface SurveyDetailsActivitySubcomponent extends AndroidInjector<SurveyDetailsActivity> {
+  public interface SurveyDetailsActivitySubcomponent
+      extends AndroidInjector<SurveyDetailsActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<SurveyDetailsActivity> {}
   }

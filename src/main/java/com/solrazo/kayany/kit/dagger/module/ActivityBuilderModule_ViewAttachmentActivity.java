@@ -22,7 +22,8 @@ public abstract class ActivityBuilderModule_ViewAttachmentActivity {
       ViewAttachmentActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface ViewAttachmentActivitySubcomponent extends AndroidInjector<ViewAttachmentActivity> {
+  public interface ViewAttachmentActivitySubcomponent
+      extends AndroidInjector<ViewAttachmentActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ViewAttachmentActivity> {}
   }

@@ -31,6 +31,7 @@ public final class OkHttpClientModule_CacheFactory implements Factory<Cache> {
   }
 
   public static Cache cache(OkHttpClientModule instance, File cacheFile) {
-    return Preconditions.checkNotNull(instance.cache(cacheFile), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.cache(cacheFile),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

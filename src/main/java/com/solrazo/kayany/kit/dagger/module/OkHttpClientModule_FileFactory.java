@@ -31,6 +31,7 @@ public final class OkHttpClientModule_FileFactory implements Factory<File> {
   }
 
   public static File file(OkHttpClientModule instance, Context context) {
-    return Preconditions.checkNotNull(instance.file(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.file(context),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

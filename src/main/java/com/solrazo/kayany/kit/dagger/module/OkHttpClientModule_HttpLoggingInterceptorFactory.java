@@ -22,6 +22,7 @@ public final class OkHttpClientModule_HttpLoggingInterceptorFactory implements F
   }
 
   public static HttpLoggingInterceptor httpLoggingInterceptor(OkHttpClientModule instance) {
-    return Preconditions.checkNotNull(instance.httpLoggingInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.httpLoggingInterceptor(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

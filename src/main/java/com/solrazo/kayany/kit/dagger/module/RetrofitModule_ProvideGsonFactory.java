@@ -16,7 +16,8 @@ public final class RetrofitModule_ProvideGsonFactory implements Factory<Gson> {
   }
 
   public static Gson provideGson() {
-    return Preconditions.checkNotNull(RetrofitModule.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(RetrofitModule.provideGson(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
   private static final class InstanceHolder {

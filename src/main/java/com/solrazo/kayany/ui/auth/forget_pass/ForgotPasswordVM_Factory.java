@@ -13,7 +13,8 @@ public final class ForgotPasswordVM_Factory implements Factory<ForgotPasswordVM>
 
   private final Provider<ForgotPasswordModel> modelProvider;
 
-  public ForgotPasswordVM_Factory(Provider<DevelopmentKit> kitProvider, Provider<ForgotPasswordRepo> repoProvider, Provider<ForgotPasswordModel> modelProvider) {
+  public ForgotPasswordVM_Factory(Provider<DevelopmentKit> kitProvider,
+      Provider<ForgotPasswordRepo> repoProvider, Provider<ForgotPasswordModel> modelProvider) {
     this.kitProvider = kitProvider;
     this.repoProvider = repoProvider;
     this.modelProvider = modelProvider;
@@ -24,11 +25,13 @@ public final class ForgotPasswordVM_Factory implements Factory<ForgotPasswordVM>
     return newInstance(kitProvider.get(), repoProvider.get(), modelProvider.get());
   }
 
-  public static ForgotPasswordVM_Factory create(Provider<DevelopmentKit> kitProvider, Provider<ForgotPasswordRepo> repoProvider, Provider<ForgotPasswordModel> modelProvider) {
+  public static ForgotPasswordVM_Factory create(Provider<DevelopmentKit> kitProvider,
+      Provider<ForgotPasswordRepo> repoProvider, Provider<ForgotPasswordModel> modelProvider) {
     return new ForgotPasswordVM_Factory(kitProvider, repoProvider, modelProvider);
   }
 
-  public static ForgotPasswordVM newInstance(DevelopmentKit kit, ForgotPasswordRepo repo, ForgotPasswordModel model) {
+  public static ForgotPasswordVM newInstance(DevelopmentKit kit, ForgotPasswordRepo repo,
+      ForgotPasswordModel model) {
     return new ForgotPasswordVM(kit, repo, model);
   }
 }
