@@ -11,34 +11,35 @@ import javax.inject.Provider;
 public final class HomeVM_Factory implements Factory<HomeVM> {
   private final Provider<DevelopmentKit> kitProvider;
 
-  private final Provider<HomeRepo> repoProvider;
+  private final Provider<HomeRepo> homeRepoProvider;
 
   private final Provider<EventsRepo> eventsRepoProvider;
 
   private final Provider<LocalFavRepo> localFavRepoProvider;
 
-  public HomeVM_Factory(Provider<DevelopmentKit> kitProvider, Provider<HomeRepo> repoProvider,
+  public HomeVM_Factory(Provider<DevelopmentKit> kitProvider, Provider<HomeRepo> homeRepoProvider,
       Provider<EventsRepo> eventsRepoProvider, Provider<LocalFavRepo> localFavRepoProvider) {
     this.kitProvider = kitProvider;
-    this.repoProvider = repoProvider;
+    this.homeRepoProvider = homeRepoProvider;
     this.eventsRepoProvider = eventsRepoProvider;
     this.localFavRepoProvider = localFavRepoProvider;
   }
 
   @Override
   public HomeVM get() {
-    return newInstance(kitProvider.get(), repoProvider.get(), eventsRepoProvider.get(),
+    return newInstance(kitProvider.get(), homeRepoProvider.get(), eventsRepoProvider.get(),
         localFavRepoProvider.get());
   }
 
   public static HomeVM_Factory create(Provider<DevelopmentKit> kitProvider,
-      Provider<HomeRepo> repoProvider, Provider<EventsRepo> eventsRepoProvider,
+      Provider<HomeRepo> homeRepoProvider, Provider<EventsRepo> eventsRepoProvider,
       Provider<LocalFavRepo> localFavRepoProvider) {
-    return new HomeVM_Factory(kitProvider, repoProvider, eventsRepoProvider, localFavRepoProvider);
+    return new HomeVM_Factory(kitProvider, homeRepoProvider, eventsRepoProvider,
+        localFavRepoProvider);
   }
 
-  public static HomeVM newInstance(DevelopmentKit kit, HomeRepo repo, EventsRepo eventsRepo,
+  public static HomeVM newInstance(DevelopmentKit kit, HomeRepo homeRepo, EventsRepo eventsRepo,
       LocalFavRepo localFavRepo) {
-    return new HomeVM(kit, repo, eventsRepo, localFavRepo);
+    return new HomeVM(kit, homeRepo, eventsRepo, localFavRepo);
   }
 }
