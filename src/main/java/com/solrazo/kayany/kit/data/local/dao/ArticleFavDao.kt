@@ -8,7 +8,7 @@ import io.reactivex.Single
 
 @Dao
 interface ArticleFavDao {
-    @Query("select * from FavoriteArticle where UserID=:userID order by ID")
+    @Query("select * from ArticleFavEntity where UserID=:userID order by ID")
     fun loadAll(userID: String): Single<List<ArticleFavEntity>>
 
     @Insert
@@ -18,10 +18,10 @@ interface ArticleFavDao {
      * Matches on ContentID alone, so rows of every user with this ID are deleted; returns the
      * number removed.
      */
-    @Query("DELETE FROM FavoriteArticle WHERE ContentID =:favID")
+    @Query("DELETE FROM ArticleFavEntity WHERE favId =:favID")
     fun remove(favID: Int): Int
 
-    @Query("select count(ContentID) from FavoriteArticle")
+    @Query("select count(favId) from ArticleFavEntity")
     fun getFavArticleCount(): Int
 
 }

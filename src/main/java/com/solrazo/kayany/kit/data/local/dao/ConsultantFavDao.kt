@@ -8,7 +8,7 @@ import io.reactivex.Single
 
 @Dao
 interface ConsultantFavDao {
-    @Query("select * from FavoriteConsultant where UserID=:userID order by ID")
+    @Query("select * from ConsultantFavEntity where UserID=:userID order by ID")
     fun loadAll(userID: String): Single<List<ConsultantFavEntity>>
 
     /**
@@ -17,13 +17,13 @@ interface ConsultantFavDao {
     @Insert
     fun insert(consultantFavEntity: ConsultantFavEntity): Long
 
-    @Query("DELETE FROM FavoriteConsultant WHERE ConsultantID=:favID")
+    @Query("DELETE FROM ConsultantFavEntity WHERE favId=:favID")
     fun remove(favID: Int): Int
 
     /**
      * Counts favourites of every user, not just one.
      */
-    @Query("select count(ConsultantID) from FavoriteConsultant")
+    @Query("select count(favId) from ConsultantFavEntity")
     fun getFavConsultantCount(): Int
 
 }

@@ -12,16 +12,16 @@ interface EventFavDao {
      * Rows are limited to one user and ordered by ID; Single emits once rather than observing
      * later changes.
      */
-    @Query("select * from FavoriteEvent where UserID=:userID order by ID")
+    @Query("select * from EventFavEntity where UserID=:userID order by ID")
     fun loadAll(userID: String): Single<List<EventFavEntity>>
 
     @Insert
     fun insert(eventFavEntity: EventFavEntity): Long
 
-    @Query("DELETE FROM FavoriteEvent WHERE EventID=:favID")
+    @Query("DELETE FROM EventFavEntity WHERE favId=:favID")
     fun remove(favID: Int): Int
 
-    @Query("select count(EventID) from FavoriteEvent")
+    @Query("select count(favId) from EventFavEntity")
     fun getFavEventCount(): Int
 
 }

@@ -8,7 +8,7 @@ import io.reactivex.Single
 
 @Dao
 interface ServiceFavDao {
-    @Query("select * from FavoriteService where UserID=:userID order by ID")
+    @Query("select * from ServiceFavEntity where UserID=:userID order by ID")
     fun loadAll(userID: String): Single<List<ServiceFavEntity>>
 
     @Insert
@@ -18,10 +18,10 @@ interface ServiceFavDao {
      * Deletes by ServiceID with no UserID check, affecting all users; returns zero when nothing
      * matched.
      */
-    @Query("DELETE FROM FavoriteService WHERE ServiceID=:favID")
+    @Query("DELETE FROM ServiceFavEntity WHERE favId=:favID")
     fun remove(favID: Int): Int
 
-    @Query("select count(ServiceID) from FavoriteService")
+    @Query("select count(favId) from ServiceFavEntity")
     fun getFavServiceCount(): Int
 
 }
