@@ -3,18 +3,20 @@ package com.solrazo.kayany.kit.utils;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+import android.widget.Toast;
+
+import com.solrazo.kayany.R;
 
 /**
- * Registered by BaseActivity for CONNECTIVITY_ACTION; logs the connection state on each change.
+ * Registered by BaseActivity for CONNECTIVITY_ACTION; tells the user when the connection is lost.
  */
 public class NetworkChangeReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
-        Logger.i("NetworkChangeReceiver", "connected=" + (info != null && info.isConnected()));
+        boolean connected = CommonUtils.isNetworkConnected(context);
+        Logger.i("NetworkChangeReceiver", "connected=" + connected);
+        if (!connected)
+            Toast.makeText(context, R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
     }
 }
