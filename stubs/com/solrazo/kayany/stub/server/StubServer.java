@@ -103,13 +103,20 @@ public class StubServer {
 
     private void acceptLoop() {
         while (!front.isClosed()) {
+            Socket client;
             try {
-                Socket client = front.accept();
-                pool.execute(() -> relay(client));
+                client = front.accept();
             } catch (IOException e) {
                 return;
-            } catch (RuntimeException e) {
-                return; // pool shut down
+            }
+            try {
+                pool.execute(() -> relay(client));
+            } catch (RuntimeException e) { // stopping: the pool takes no more work
+                try {
+                    client.close();
+                } catch (IOException ignored) {
+                }
+                return;
             }
         }
     }
