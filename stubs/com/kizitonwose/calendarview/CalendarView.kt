@@ -81,7 +81,7 @@ open class CalendarView(context: Context, attrs: AttributeSet) : RecyclerView(co
         itemAnimator = null
         adapter = monthAdapter
         PagerSnapHelper().attachToRecyclerView(this)
-        addOnScrollListener(object : OnScrollListener() {
+        addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == SCROLL_STATE_IDLE) reportFirstVisibleMonth()
             }
@@ -211,12 +211,12 @@ open class CalendarView(context: Context, attrs: AttributeSet) : RecyclerView(co
     /** The grid column of a date: 0 for firstDayOfWeek up to 6. */
     private fun column(date: LocalDate) = (date.dayOfWeek.value - firstDayOfWeek.value + 7) % 7
 
-    private inner class MonthAdapter : Adapter<MonthHolder>() {
+    private inner class MonthAdapter : RecyclerView.Adapter<MonthHolder>() {
         override fun getItemCount() = months.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MonthHolder {
             val page = MonthPage(parent.context)
-            page.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+            page.layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
             return MonthHolder(page)
         }
 
@@ -228,7 +228,7 @@ open class CalendarView(context: Context, attrs: AttributeSet) : RecyclerView(co
         }
     }
 
-    private inner class MonthHolder(private val page: MonthPage) : ViewHolder(page) {
+    private inner class MonthHolder(private val page: MonthPage) : RecyclerView.ViewHolder(page) {
         private val containers = mutableListOf<ViewContainer>()
         private val cellDays = mutableListOf<CalendarDay?>()
         private var madeBy: DayBinder<*>? = null
