@@ -43,6 +43,9 @@ public class Toasty {
 
     @SuppressWarnings("deprecation")
     private static Toast make(Context context, CharSequence message, int tintColor, int duration) {
+        // A null message shows as an empty toast.
+        if (message == null)
+            message = "";
         Toast toast = Toast.makeText(context, message, duration);
 
         float density = context.getResources().getDisplayMetrics().density;
