@@ -16,8 +16,7 @@ public final class ValidationUiModelComparator implements Comparator<ValidationU
 
     @Override
     public int compare(ValidationUiModel lhs, ValidationUiModel rhs) {
-        // Ordering comes entirely from ValidationManger._lambda$sort$0, so changing that method
-        // changes every sort that uses this comparator.
-        return ValidationManger._lambda$sort$0(lhs, rhs);
+        // Ascending by getOrder, the rule of ValidationManger.sort.
+        return Integer.compare(lhs.getOrder(), rhs.getOrder());
     }
 }

@@ -32,7 +32,7 @@ import rx.schedulers.Schedulers;
 public class EventsVM extends FavVM {
     private MutableLiveData<List> eventsLiveData;
     private ObservableInt eventsDataCount;
-    private MutableLiveData<List> allEventsMutableLiveData;
+    private MutableLiveData<List<EventDM>> allEventsMutableLiveData;
     private MutableLiveData<Integer> page;
     private MutableLiveData<List<LatLng>> nearestLocation;
     private MutableLiveData<Integer> partyId;
@@ -300,7 +300,7 @@ public class EventsVM extends FavVM {
     }
 
 
-    public MutableLiveData<List> getAllEventsMutableLiveData() {
+    public MutableLiveData<List<EventDM>> getAllEventsMutableLiveData() {
         return allEventsMutableLiveData;
     }
 

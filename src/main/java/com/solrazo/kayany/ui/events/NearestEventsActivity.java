@@ -205,7 +205,7 @@ public class NearestEventsActivity extends BaseVmLocationActivity<ActivityNeares
      */
     private void addMarkers() {
         for (int i = 0; i < viewModel.getEventsLiveData().getValue().size(); i++) {
-            EventDM event = viewModel.getEventsLiveData().getValue().get(i);
+            EventDM event = (EventDM) viewModel.getEventsLiveData().getValue().get(i);
             for (int j = 0; event.getLocations() != null && j < event.getLocations().size(); j++) {
                 LocationDM location = event.getLocations().get(j);
                 if(location != null && location.getLatitude() != null && location.getLongitude() != null){

@@ -68,7 +68,7 @@ class ProjectCategoriesActivity : BaseVmActivity<ActivityConsultantCatLayoutBind
         adapter.disableEmptyRow()
         binding.recycler.adapter = adapter
         adapter.setRowClickListener { _, _, dm ->
-            ActivityConsultants.start(this, catId = dm!!.id, catName = dm.name, stepId = viewModel.projectStep.stepNumberText)
+            ActivityConsultants.start(this, dm!!.id, dm.name, viewModel.projectStep.stepNumberText)
         }
     }
 

@@ -62,7 +62,7 @@ class EventDetailsDialog(
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (viewModel.isSubscribe.get()) {
                     binding.loadingLayout.visibility = View.GONE
-                    eventDetails.subscribed = true
+                    eventDetails.isSubscribed = true
                     subscribeAction = true
                 }
             }
@@ -96,7 +96,7 @@ class EventDetailsDialog(
             activity.resources.getString(R.string.please_login_to_application),
             activity.resources.getString(R.string.yes),
             activity.resources.getString(R.string.no),
-            clickListener = {LoginActivity.start((activity as AppCompatActivity), false, true) }
+            {LoginActivity.start((activity as AppCompatActivity), false, true) }
         )
     }
 

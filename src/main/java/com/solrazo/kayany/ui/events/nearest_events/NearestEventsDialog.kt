@@ -113,7 +113,7 @@ class NearestEventsDialog : BaseVmDialogFragment<NearestEventsBottomSheetBinding
     private fun observeData() {
         viewModel.eventsLiveData.observe(viewLifecycleOwner) {
             it ?: return@observe
-            handleResultData(it)
+            handleResultData(it as MutableList<EventDM>)
         }
     }
 
@@ -184,8 +184,8 @@ class NearestEventsDialog : BaseVmDialogFragment<NearestEventsBottomSheetBinding
             userSaver,
             dataModel as EventDetailsDM,
             viewModel,
-            callBack = null,
-            likeCallBack = {
+            null,
+            {
                 if (it)
                     eventsAdapter!!.notifyItemChanged(position)
             }).show()
@@ -271,7 +271,7 @@ class NearestEventsDialog : BaseVmDialogFragment<NearestEventsBottomSheetBinding
 
         // Only the latest page from eventsLiveData gets new markers; earlier pages' markers stay
         // on the map until page 0 clears it.
-        viewModel.eventsLiveData.value!!.forEach { event ->
+        (viewModel.eventsLiveData.value!! as List<EventDM>).forEach { event ->
             event.locations?.forEach { location: LocationDM? ->
                 if (location?.latitude != null && location.longitude != null) {
                     val marker = mMap!!.addMarker(

@@ -52,7 +52,7 @@ class EditInfoVM @Inject constructor(kit: DevelopmentKit?,
             // response. It is also marked completed.
             userSavedData.userData.apply {
                 birthDate = body.user.birthDate
-                completed = true
+                isCompleted = true
                 logonName = body.user.logonName
                 email = body.user.email
                 phone = body.user.mobile
@@ -76,7 +76,7 @@ class EditInfoVM @Inject constructor(kit: DevelopmentKit?,
         // other fields come from the form.
         val savedData = kit.userSaver.userData.userData
         return FullRegisterBody(savedData.personId.toInt().toLong(),
-            savedData.userId, model.username.text, model.email.text ,
+            savedData.userId.toLong(), model.username.text, model.email.text ,
             model.phoneNumber.text, model.nationalIdNumber.text, model.birthDate.text, savedData.registerMethod,
         savedData.socialId,savedData.photo)
     }

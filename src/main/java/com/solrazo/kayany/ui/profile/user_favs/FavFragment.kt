@@ -25,8 +25,8 @@ abstract class FavFragment<ItemBinding : ViewDataBinding, Entity,
 
 
     abstract fun getRowLayoutId(): Int
-    abstract fun onFavClick(position: Int, dataModel: Entity)
-    abstract fun onRowClicked(itemBinding: ItemBinding, position: Int, entity: Entity)
+    abstract fun onFavClick(position: Int, dataModel: Entity?)
+    abstract fun onRowClicked(itemBinding: ItemBinding?, position: Int, entity: Entity?)
     abstract fun onSearchClick()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -53,9 +53,9 @@ abstract class FavFragment<ItemBinding : ViewDataBinding, Entity,
         }
 
         // Taps on fav_im go to onFavClick instead of the row click listener.
-        adapter.setViewClickModels(ViewClickModel<Entity>(
+        adapter.setViewClickModels(ViewClickModel<Entity, ItemBinding>(
             R.id.fav_im
-        ) { v: View, position: Int, item: Entity ->
+        ) { v: ItemBinding, position: Int, item: Entity ->
             onFavClick(position, item)
         })
     }

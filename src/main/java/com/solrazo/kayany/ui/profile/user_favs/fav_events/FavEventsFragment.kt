@@ -37,7 +37,7 @@ class FavEventsFragment : FavFragment<EventsLocalRowItemBinding, EventFavEntity,
                         // Only a reservation marks the stored row as subscribed. That row is then
                         // redrawn with the event as payload, not the whole list.
                         val item = adapter.get(selectedPosition!!) as EventFavEntity
-                        item.eventDM.subscribed = true
+                        item.eventDM.isSubscribed = true
                         adapter.notifyItemChanged(selectedPosition!!, item.eventDM)
                     }
                 })
