@@ -55,7 +55,7 @@ abstract class FavFragment<ItemBinding : ViewDataBinding, Entity,
         // Taps on fav_im go to onFavClick instead of the row click listener.
         adapter.setViewClickModels(ViewClickModel<Entity, ItemBinding>(
             R.id.fav_im
-        ) { v: ItemBinding, position: Int, item: Entity ->
+        ) { _: ItemBinding?, position: Int, item: Entity? ->
             onFavClick(position, item)
         })
     }
