@@ -51,7 +51,7 @@ class NearestEventsDialog : BaseVmDialogFragment<NearestEventsBottomSheetBinding
     private var handler: Handler? = null
     private var runnable: Runnable? = null
     private var selectedMarker: Marker? = null
-    private var eventsAdapter: BaseAdapter<LayoutEventsItemRowBinding, Any>? = null
+    private var eventsAdapter: BaseAdapter<LayoutEventsItemRowBinding, EventDM>? = null
     private var markers = arrayListOf<Marker>()
     private var mMap: GoogleMap? = null
 
@@ -155,7 +155,7 @@ class NearestEventsDialog : BaseVmDialogFragment<NearestEventsBottomSheetBinding
             popEventDetails(dataModel, position)
         }
 
-        eventsAdapter!!.addViewClickModel(ViewClickModel(R.id.favIV) { _, position, dataModel ->
+        eventsAdapter!!.addViewClickModel(ViewClickModel<EventDM, LayoutEventsItemRowBinding>(R.id.favIV) { _, position, dataModel ->
             if (userSaver.userData != null) {
                 handleFavAddOrRemove(position, dataModel as EventDM)
             } else {
