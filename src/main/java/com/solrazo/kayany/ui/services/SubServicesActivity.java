@@ -233,7 +233,11 @@ public class SubServicesActivity extends BaseVmActivity<ActivitySubServicesBindi
                     return;
                 }
                 // The counter starts at 1 and pages start at 0, so a counter of 2 asks for page 1.
-                viewModel.requestServices(id, "", pagingCounter - 1, binding.searchCard.searchEt.getText().toString());
+                // Later pages continue requestSearch's list (chosen party, this category); the
+                // all-parties listing (requestServiceByCat) has a single page.
+                PartyDM party = viewModel.getSelectedParty().getValue();
+                if (party == null || party.getId() == 0) return;
+                viewModel.requestServices(party.getId(), String.valueOf(id), pagingCounter - 1, binding.searchCard.searchEt.getText().toString());
             }
         });
         servicesAdapter.setViewClickModels(new ViewClickModel<>(R.id.fav_im, (target, position, item) -> {
