@@ -90,10 +90,6 @@ public class ValidationManger {
         return validationUiModels;
     }
 
-    static int _lambda$sort$0(ValidationUiModel model1, ValidationUiModel model2) {
-        return model1.getOrder() > model2.getOrder() ? 1 : -1;
-    }
-
     private boolean validate(ValidationUiModel model) {
         if (model.isOptional() && (model.getText() == null || model.getText().trim().isEmpty()))
             return true;

@@ -55,13 +55,4 @@ public class FullRegisterBody {
         user.setSocialId(socialId);
         user.setPhoto(photo);
     }
-
-    /**
-     * The saved user keeps its id as a numeric string.
-     */
-    public FullRegisterBody(Long personId, String userId, String name, String email, String phone, String idNumber,
-                            String birthDate, String registerMethod, String socialId, String photo) {
-        this(personId, userId != null ? Long.valueOf(userId) : null, name, email, phone, idNumber,
-                birthDate, registerMethod, socialId, photo);
-    }
 }
