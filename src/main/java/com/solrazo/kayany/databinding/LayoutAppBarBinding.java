@@ -41,7 +41,7 @@ public abstract class LayoutAppBarBinding extends ViewDataBinding {
   protected Drawable mTabIcon;
 
   @Bindable
-  protected int mTabPosition;
+  protected Integer mTabPosition;
 
   protected LayoutAppBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar,
@@ -68,9 +68,10 @@ public abstract class LayoutAppBarBinding extends ViewDataBinding {
     return mTabIcon;
   }
 
-  public abstract void setTabPosition(int tabPosition);
+  public abstract void setTabPosition(@Nullable Integer tabPosition);
 
-  public int getTabPosition() {
+  @Nullable
+  public Integer getTabPosition() {
     return mTabPosition;
   }
 

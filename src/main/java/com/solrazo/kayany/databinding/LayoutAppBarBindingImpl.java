@@ -66,7 +66,7 @@ public class LayoutAppBarBindingImpl extends LayoutAppBarBinding  {
             setTabIcon((android.graphics.drawable.Drawable) variable);
         }
         else if (81 == variableId) {
-            setTabPosition((Integer) variable);
+            setTabPosition((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class LayoutAppBarBindingImpl extends LayoutAppBarBinding  {
         notifyPropertyChanged(80);
         super.requestRebind();
     }
-    public void setTabPosition(int TabPosition) {
+    public void setTabPosition(@Nullable java.lang.Integer TabPosition) {
         this.mTabPosition = TabPosition;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -113,7 +113,7 @@ public class LayoutAppBarBindingImpl extends LayoutAppBarBinding  {
         }
         boolean logoVisible = mLogoVisible;
         android.graphics.drawable.Drawable tabIcon = mTabIcon;
-        int tabPosition = mTabPosition;
+        java.lang.Integer tabPosition = mTabPosition;
         int logoVisibleLogoColorWhiteLogoColorColorPrimary = 0;
 
         if ((dirtyFlags & 0x9L) != 0) {
@@ -135,6 +135,7 @@ public class LayoutAppBarBindingImpl extends LayoutAppBarBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
+            // A null position, as on screens that are no tab, leaves the toolbar title alone.
             com.solrazo.kayany.kit.utils.BindingUtil.setToolbarTitle(this.toolbar, tabPosition);
         }
     }
