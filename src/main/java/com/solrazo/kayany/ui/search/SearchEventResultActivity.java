@@ -150,7 +150,7 @@ public class SearchEventResultActivity extends BaseVmActivity<ActivityEventSearc
             viewModel.getEventDetails(dm.getId());
         });
 
-        eventsAdapter.addViewClickModel(new ViewClickModel<LayoutEventsItemRowBinding, EventDM>(R.id.favIV,
+        eventsAdapter.addViewClickModel(new ViewClickModel<EventDM, LayoutEventsItemRowBinding>(R.id.favIV,
                 (LayoutEventsItemRowBinding itemBinding, int position, EventDM dm) -> {
                     if (userSaver.getUserData() != null) {
                         handleFavAddOrRemove(position, dm);

@@ -105,7 +105,7 @@ public class BaseAdapter<B extends ViewDataBinding, T> extends RecyclerView.Adap
     /**
      * Replaces the shown rows.
      */
-    public void setDataList(List<T> list) {
+    public void setDataList(List<? extends T> list) {
         data = list == null ? new ArrayList<>() : new ArrayList<>(list);
         dataSet = true;
         notifyDataSetChanged();
@@ -114,7 +114,7 @@ public class BaseAdapter<B extends ViewDataBinding, T> extends RecyclerView.Adap
     /**
      * Appends a page of rows to the shown ones.
      */
-    public void updateDataList(List<T> list) {
+    public void updateDataList(List<? extends T> list) {
         if (list != null)
             data.addAll(list);
         dataSet = true;
@@ -172,7 +172,7 @@ public class BaseAdapter<B extends ViewDataBinding, T> extends RecyclerView.Adap
     /**
      * Makes the given model the only per-view click handler of the rows.
      */
-    public BaseAdapter<B, T> setViewClickModels(ViewClickModel viewClickModel) {
+    public BaseAdapter<B, T> setViewClickModels(ViewClickModel<T, B> viewClickModel) {
         List<ViewClickModel> models = new ArrayList<>();
         models.add(viewClickModel);
         return setViewClickModels(models);
@@ -184,7 +184,7 @@ public class BaseAdapter<B extends ViewDataBinding, T> extends RecyclerView.Adap
         return this;
     }
 
-    public void addViewClickModel(ViewClickModel viewClickModel) {
+    public void addViewClickModel(ViewClickModel<T, B> viewClickModel) {
         viewClickModels.add(viewClickModel);
         notifyDataSetChanged();
     }

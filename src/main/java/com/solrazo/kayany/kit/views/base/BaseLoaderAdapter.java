@@ -94,13 +94,13 @@ public class BaseLoaderAdapter<B extends ViewDataBinding, T> extends BaseAdapter
     }
 
     @Override
-    public void setDataList(List<T> list) {
+    public void setDataList(List<? extends T> list) {
         loadingMore = false;
         super.setDataList(list);
     }
 
     @Override
-    public void updateDataList(List<T> list) {
+    public void updateDataList(List<? extends T> list) {
         loadingMore = false;
         super.updateDataList(list);
     }
