@@ -59,7 +59,7 @@ public class BaseRepo {
     }
 
     protected void onFailed(String function, Throwable throwable) {
-        Logger.e(function, String.valueOf(throwable));
+        Logger.e("BaseRepo", function + " " + throwable);
         if (throwable instanceof HttpException) {
             HttpException httpException = (HttpException) throwable;
             Response<?> response = httpException.response();
