@@ -76,7 +76,7 @@ class EditInfoVM @Inject constructor(kit: DevelopmentKit?,
         // other fields come from the form.
         val savedData = kit.userSaver.userData.userData
         return FullRegisterBody(savedData.personId.toInt().toLong(),
-            savedData.userId, model.username.text, model.email.text ,
+            savedData.userId.toLong(), model.username.text, model.email.text ,
             model.phoneNumber.text, model.nationalIdNumber.text, model.birthDate.text, savedData.registerMethod,
         savedData.socialId,savedData.photo)
     }
