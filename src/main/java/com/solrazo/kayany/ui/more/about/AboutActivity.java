@@ -22,6 +22,7 @@ public class AboutActivity extends BaseVmActivity<ActivityAboutAppBinding, About
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ScreenUtils.setupFullScreen(this);
+        setUpToolbar(binding.layoutAppBar.toolbar, R.drawable.ic_arr_back, getString(R.string.about_app));
     }
 
     @Override
