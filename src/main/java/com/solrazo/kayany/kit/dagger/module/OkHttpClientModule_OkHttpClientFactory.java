@@ -79,7 +79,6 @@ public final class OkHttpClientModule_OkHttpClientFactory implements Factory<OkH
    */
   public static OkHttpClient okHttpClient(OkHttpClientModule instance, Context context, Cache cache,
       Interceptor header, HttpLoggingInterceptor logging, ApiIUrlInterceptor apiIUrlInterceptor) {
-    return Preconditions.checkNotNull(instance.okHttpClient(context, cache, header, logging,
-        apiIUrlInterceptor), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.okHttpClient(context, cache, header, logging, apiIUrlInterceptor), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -26,7 +26,6 @@ public final class OkHttpClientModule_ProvideBaseURLInterceptorFactory implement
   public static ApiIUrlInterceptor provideBaseURLInterceptor(OkHttpClientModule instance) {
     // If the module returns null, this throws NullPointerException with the message shown instead
     // of handing null to an injection site.
-    return Preconditions.checkNotNull(instance.provideBaseURLInterceptor(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBaseURLInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

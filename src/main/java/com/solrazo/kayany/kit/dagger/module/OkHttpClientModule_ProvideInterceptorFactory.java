@@ -39,7 +39,6 @@ public final class OkHttpClientModule_ProvideInterceptorFactory implements Facto
    * interceptor fails here with NullPointerException.
    */
   public static Interceptor provideInterceptor(OkHttpClientModule instance, UserSaver userSaver) {
-    return Preconditions.checkNotNull(instance.provideInterceptor(userSaver),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideInterceptor(userSaver), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
