@@ -8,8 +8,10 @@ import android.view.View;
 
 import com.solrazo.kayany.R;
 import com.solrazo.kayany.databinding.LoginActivityBinding;
+import com.solrazo.kayany.kit.data.remote.request_body.SocialRegisterBody;
 import com.solrazo.kayany.kit.utils.ScreenUtils;
 import com.solrazo.kayany.kit.views.base.BaseVmActivity;
+import com.solrazo.kayany.stub.social.SocialSignIn;
 import com.solrazo.kayany.ui.auth.forget_pass.ForgetPassActivity;
 import com.solrazo.kayany.ui.auth.register.RegisterActivity;
 import com.solrazo.kayany.ui.auth.register.fast_registeration.FastRegisterActivity;
@@ -65,6 +67,15 @@ public class LoginActivity extends BaseVmActivity<LoginActivityBinding, LoginVM>
         binding.loginBT.setOnClickListener(v -> viewModel.onLoginClicked(userSaver.getDeviceId()));
         binding.rememberMe.setOnClickListener(v -> viewModel.getModel().setRememberMe(!viewModel.getModel().isRememberMe()));
         binding.SkipBtn.setOnClickListener(v -> onSkipClicked());
+        binding.googleLoginBT.setOnClickListener(v -> SocialSignIn.signIn(this, SocialSignIn.GOOGLE, this::onSocialSignedIn));
+        binding.fbLoginBT.setOnClickListener(v -> SocialSignIn.signIn(this, SocialSignIn.FACEBOOK, this::onSocialSignedIn));
+    }
+
+    /**
+     * The provider's account id goes to the server, which logs that account in (or makes it).
+     */
+    private void onSocialSignedIn(String provider, String accountId) {
+        viewModel.socialLogin(userSaver.getDeviceId(), new SocialRegisterBody(provider, accountId));
     }
 
     /**
