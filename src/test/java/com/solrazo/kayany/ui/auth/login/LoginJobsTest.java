@@ -5,31 +5,55 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.solrazo.kayany.JobTest;
 import com.solrazo.kayany.R;
 import com.solrazo.kayany.kit.data.prefs.UserSaver;
 import com.solrazo.kayany.kit.data.remote.response.UserLoginDataDM;
+import com.solrazo.kayany.kit.views.base.BaseVmFragment;
+import com.solrazo.kayany.kit.views.places_picker.LocationCustomDM;
+import com.solrazo.kayany.kit.views.places_picker.LocationPlacesPickerActivity;
 import com.solrazo.kayany.stub.social.SocialSignIn;
 import com.solrazo.kayany.ui.auth.forget_pass.ForgetPassActivity;
+import com.solrazo.kayany.ui.auth.register.RegisterActivity;
+import com.solrazo.kayany.ui.auth.register.address_info.AddressInfoFragment;
+import com.solrazo.kayany.ui.auth.register.edu_experience.EduExperienceFragment;
+import com.solrazo.kayany.ui.auth.register.fast_registeration.FastRegisterActivity;
+import com.solrazo.kayany.ui.auth.register.interests.InterestsFragment;
+import com.solrazo.kayany.ui.auth.register.login_info.LoginInfoFragment;
+import com.solrazo.kayany.ui.auth.register.personal_info.PersonalInfoFragment;
 import com.solrazo.kayany.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +62,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** The account jobs that start on the login screen: log in, social log in, forgot password. */
+/** The account jobs that start on the login screen: log in, social log in, forgot password, fast and full registration. */
 public class LoginJobsTest extends JobTest {
 
     @Test
@@ -122,7 +146,155 @@ public class LoginJobsTest extends JobTest {
         assertTrue(texts(dialog(forget, "confirmation")).contains(forget.getString(R.string.sent_successfully)));
     }
 
+    @Test
+    public void fastRegistrationAsksForTheTermsThenOpensMainWithAnIncompleteUser() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        clickText(login, R.string.register_now);
+        FastRegisterActivity register = Robolectric.buildActivity(FastRegisterActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+        List<EditText> fields = editTexts(register.findViewById(R.id.inputLinear));
+        fields.get(0).setText("fresh@example.com");
+        fields.get(1).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1999, 2, 7);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3/7/1999", fields.get(1).getText().toString());
+        fields.get(2).setText("Fresh123");
+        fields.get(3).setText("Fresh123");
+
+        register.findViewById(R.id.loginBT).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(register.getString(R.string.please_accept_app_terms), ShadowToast.getTextOfLatestToast());
+
+        register.findViewById(R.id.agreeTerms).performClick();
+        register.findViewById(R.id.loginBT).performClick();
+        waitUntil(() -> shadowOf(register).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
+        UserSaver saved = userSaver();
+        assertFalse(saved.getUserData().getUserData().isCompleted());
+        JsonObject user = profile(saved).getAsJsonObject("user");
+        assertEquals("fresh@example.com", user.get("email").getAsString());
+        assertTrue(user.get("birthDate").getAsString().startsWith("1999-03-07"));
+    }
+
+    @Test
+    public void fullRegistrationInFiveStepsWithAPhotoMakesTheAccount() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        clickText(login, R.string.register);
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+        TextView next = register.findViewById(R.id.handleStep);
+
+        // 1: login info, and a photo from the image picker
+        View step = step(register, LoginInfoFragment.class);
+        String[] entries = {"Mona Fathy", "mona", "mona@example.com", "Mona1234", "Mona1234", "01012345678"};
+        List<EditText> fields = editTexts(step);
+        for (int i = 0; i < entries.length; i++) fields.get(i).setText(entries[i]);
+        step.findViewById(R.id.editProfilePick).performClick();
+        Intent gallery = shadowOf(register).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        shadowOf(register).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo())));
+        next.performClick();
+
+        // 2: personal info; gender, birth date and age follow from the national id
+        step = step(register, PersonalInfoFragment.class);
+        editTexts(step).get(0).setText("29505051234517");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("05/05/1995", ((EditText) step.findViewById(R.id.birthDateET)).getText().toString());
+        String marital = pick(register, step.findViewById(R.id.socialStatusET), 1);
+        next.performClick();
+
+        // 3: education and work
+        step = step(register, EduExperienceFragment.class);
+        String education = pick(register, step.findViewById(R.id.eduStatusET), 2);
+        pick(register, step.findViewById(R.id.workStatusET), 0);
+        String job = pick(register, step.findViewById(R.id.workSpecializationET), 1);
+        next.performClick();
+
+        // 4: interests, two of them chosen
+        step = step(register, InterestsFragment.class);
+        RecyclerView rows = step.findViewById(R.id.recycler);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 3000);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        next.performClick();
+
+        // 5: address through the place picker, then governorate, city and district
+        step = step(register, AddressInfoFragment.class);
+        assertEquals(register.getString(R.string.register_now), next.getText().toString());
+        step.findViewById(R.id.addressET).performClick();
+        Intent places = shadowOf(register).getNextStartedActivity();
+        assertEquals(LocationPlacesPickerActivity.class.getName(), places.getComponent().getClassName());
+        shadowOf(register).receiveResult(places, Activity.RESULT_OK, new Intent().putExtra(LocationPlacesPickerActivity.ADDRESSES,
+                new Gson().toJson(new LocationCustomDM("5 Tahrir Sq, Cairo", "30.0444", "31.2357"))));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("5 Tahrir Sq, Cairo", ((EditText) step.findViewById(R.id.addressET)).getText().toString());
+        AddressInfoFragment address = (AddressInfoFragment) register.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        pick(register, step.findViewById(R.id.governorateET), 0);
+        waitUntil(() -> !address.viewModel.isRequestRunning());
+        pick(register, step.findViewById(R.id.cityET), 0);
+        waitUntil(() -> !address.viewModel.isRequestRunning());
+        String district = pick(register, step.findViewById(R.id.districtET), 1);
+        next.performClick();
+
+        waitUntil(() -> shadowOf(register).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
+        JsonObject profile = profile(userSaver());
+        JsonObject user = profile.getAsJsonObject("user"), details = profile.getAsJsonObject("details");
+        assertEquals("Mona Fathy", profile.get("name").getAsString());
+        assertEquals("mona", user.get("logonName").getAsString());
+        assertEquals("01012345678", user.get("mobile").getAsString());
+        assertTrue(user.get("birthDate").getAsString().startsWith("1995-05-05"));
+        assertFalse(user.get("photo").isJsonNull());
+        assertEquals(marital, details.get("maritalStatusName").getAsString());
+        assertEquals(education, details.get("educationalStatusName").getAsString());
+        assertEquals(job, details.get("jobRoleName").getAsString());
+        assertEquals(district, details.get("districtName").getAsString());
+        List<Long> chosen = new ArrayList<>();
+        for (JsonElement interest : details.getAsJsonArray("interests"))
+            if (interest.getAsJsonObject().get("isSelected").getAsBoolean()) chosen.add(interest.getAsJsonObject().get("id").getAsLong());
+        JsonArray seeded = seed().getAsJsonArray("interests");
+        assertEquals(List.of(seeded.get(0).getAsJsonObject().get("id").getAsLong(), seeded.get(2).getAsJsonObject().get("id").getAsLong()), chosen);
+    }
+
     // ---- helpers
+
+    /** The registration step's fragment, once it shows and its lookups have come. */
+    static View step(RegisterActivity register, Class<? extends Fragment> type) {
+        waitUntil(() -> {
+            Fragment shown = register.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+            return type.isInstance(shown) && shown.getView() != null && !((BaseVmFragment<?, ?>) shown).viewModel.isRequestRunning();
+        });
+        return register.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getView();
+    }
+
+    /** Opens the field's list and picks the row at position; returns the row's text. */
+    static String pick(FragmentActivity activity, View field, int position) {
+        field.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<ListView> lists = new ArrayList<>();
+        walk(dialog(activity, "List Dialog"), v -> {
+            if (v instanceof ListView) lists.add((ListView) v);
+        });
+        ListView list = lists.get(0);
+        String item = String.valueOf(list.getAdapter().getItem(position));
+        list.performItemClick(null, position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(item, ((TextView) field).getText().toString());
+        return item;
+    }
+
+    /** A picture file on the device, as the gallery would hand it over. */
+    static File photo() throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
 
     /** The user's profile as the server keeps it, asked with the saved session's token. */
     static JsonObject profile(UserSaver saved) throws IOException {
