@@ -81,6 +81,15 @@ public class StubServer {
         return front.getLocalPort();
     }
 
+    /** A copy of one table of the data as it stands now, for tests to check what a job left behind. */
+    public List<JsonObject> rows(String table) {
+        synchronized (backend) {
+            List<JsonObject> copy = new ArrayList<>();
+            for (JsonObject row : backend.rows(table)) copy.add(row.deepCopy());
+            return copy;
+        }
+    }
+
     public void stop() {
         try {
             front.close();
