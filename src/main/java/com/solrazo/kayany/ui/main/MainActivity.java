@@ -33,6 +33,7 @@ import com.solrazo.kayany.ui.profile.ProfileActivity;
 import com.solrazo.kayany.ui.services.ServiceDetailsDialog;
 import com.solrazo.kayany.ui.services.ServiceVM;
 import com.solrazo.kayany.ui.services.ServicesFragment;
+import com.solrazo.kayany.ui.user_events.UserEventsFragment;
 
 /**
  * The main shell: the bottom bar's five tabs in R.id.container, and the app bar with the
@@ -41,7 +42,11 @@ import com.solrazo.kayany.ui.services.ServicesFragment;
  */
 public class MainActivity extends BaseVmActivity<ActivityMainBinding, MainVM> {
 
-    private static final String TAB = "tab";
+    private static final String PAGE = "page";
+    /**
+     * The page that the event details' "my events" button asks for: the user's events.
+     */
+    private static final int MY_EVENTS = 1;
     /**
      * Keys of a push message's data, forwarded as extras: the notification id and the entity it
      * names (the fields of NotificationDM).
@@ -65,12 +70,12 @@ public class MainActivity extends BaseVmActivity<ActivityMainBinding, MainVM> {
     private int selectedTab = -1;
 
     public static void start(Context context, boolean clearTask) {
-        start(context, clearTask, Constants.BottomBar.HOME.value);
+        context.startActivity(getStarter(context, clearTask));
     }
 
-    public static void start(Context context, boolean clearTask, int tab) {
+    public static void start(Context context, boolean clearTask, int page) {
         Intent starter = getStarter(context, clearTask);
-        starter.putExtra(TAB, tab);
+        starter.putExtra(PAGE, page);
         context.startActivity(starter);
     }
 
@@ -111,7 +116,10 @@ public class MainActivity extends BaseVmActivity<ActivityMainBinding, MainVM> {
 
         setTabs();
         observeData();
-        selectTab(getIntent().getIntExtra(TAB, Constants.BottomBar.HOME.value));
+        if (getIntent().getIntExtra(PAGE, 0) == MY_EVENTS)
+            showMyEvents();
+        else
+            selectTab(Constants.BottomBar.HOME.value);
 
         // The current token is posted once when observing starts, and again whenever a new one
         // arrives.
@@ -140,6 +148,15 @@ public class MainActivity extends BaseVmActivity<ActivityMainBinding, MainVM> {
         binding.setTabPosition(tab);
         binding.setTabIcon(getTabIcon(tab));
         replaceFragment(getTabFragment(tab), R.id.container, false);
+    }
+
+    /**
+     * The user's events take the container with no tab selected; a tab tap leaves them.
+     */
+    private void showMyEvents() {
+        binding.setTabPosition(-1);
+        binding.appBar.toolbar.setTitle(R.string.my_events);
+        replaceFragment(new UserEventsFragment(), R.id.container, false);
     }
 
     private BaseFragment getTabFragment(int tab) {
