@@ -144,6 +144,9 @@ public class LoginJobsTest extends JobTest {
         send.performClick();
         waitUntil(() -> forget.getSupportFragmentManager().findFragmentByTag("confirmation") != null);
         assertTrue(texts(dialog(forget, "confirmation")).contains(forget.getString(R.string.sent_successfully)));
+        List<JsonObject> resets = server.rows("passwordResets");
+        assertEquals(1, resets.size());
+        assertEquals("demo@example.com", resets.get(0).get("email").getAsString());
     }
 
     @Test
