@@ -49,6 +49,7 @@ import com.solrazo.kayany.ui.main.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,7 +106,7 @@ public class LoginJobsTest extends JobTest {
     }
 
     @Test
-    public void googleAndFacebookAccountsLogIn() throws Exception {
+    public void googleAndFacebookAccountsLogInAndReturnToTheScreenThatAsked() throws Exception {
         SocialSignIn.setAccount(RuntimeEnvironment.getApplication(), SocialSignIn.GOOGLE, "g-123");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.googleLoginBT).performClick();
@@ -115,10 +116,15 @@ public class LoginJobsTest extends JobTest {
         assertEquals("1003", google.getUserId());
         assertFalse(google.isCompleted());
 
-        // A Facebook account the server has not seen gets a new, incomplete account.
-        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        // A Facebook account the server has not seen gets a new, incomplete account; asked for by
+        // a screen that needs a login, the login screen returns there with RESULT_OK.
+        LoginActivity.startForResult(login, 123);
+        ActivityController<LoginActivity> asked = Robolectric.buildActivity(LoginActivity.class, shadowOf(login).getNextStartedActivity());
+        shadowOf(asked.get()).setCallingActivity(login.getComponentName());
+        LoginActivity again = asked.setup().get();
         again.findViewById(R.id.fbLoginBT).performClick();
-        waitUntil(() -> shadowOf(again).peekNextStartedActivity() != null);
+        waitUntil(again::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
         UserSaver saved = userSaver();
         JsonObject user = profile(saved).getAsJsonObject("user");
         assertEquals("Facebook", user.get("registerMethod").getAsString());
