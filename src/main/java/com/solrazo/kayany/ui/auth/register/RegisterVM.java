@@ -215,6 +215,7 @@ public class RegisterVM extends BaseViewModel {
         this.personalUiModel.getAge().setText(personalUiModel.getAge().getText());
         this.personalUiModel.getUserSocialStatus().setText(personalUiModel.getUserSocialStatus().getText());
         this.personalUiModel.setSocialStatusId(personalUiModel.getSocialStatusId());
+        this.personalUiModel.setMale(personalUiModel.isMale());
 
     }
 
