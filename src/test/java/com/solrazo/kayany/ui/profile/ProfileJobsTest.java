@@ -181,10 +181,14 @@ public class ProfileJobsTest extends JobTest {
         assertEquals(seed().getAsJsonArray("interests").get(2).getAsJsonObject().get("name").getAsString(),
                 rowText(grid, 2));
 
+        int on = profile.getColor(R.color.chip_selected_font_color), off = profile.getColor(R.color.chip_not_selected_font_color);
+        assertEquals(on, rowColor(grid, 0));
+        assertEquals(off, rowColor(grid, 2));
+
         tap(grid, 2);
-        waitUntil(() -> selected().contains(3L));
+        waitUntil(() -> rowColor(grid, 2) == on);
         tap(grid, 0);
-        waitUntil(() -> !selected().contains(1L));
+        waitUntil(() -> rowColor(grid, 0) == off);
         assertEquals(List.of(2L, 3L), selected());
     }
 
@@ -241,6 +245,7 @@ public class ProfileJobsTest extends JobTest {
         fields.get(0).setText("Changed Name");
         find(basic.findViewById(R.id.body), Button.class).get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // Saving only edits the body in memory: its send (A7) has no caller, so the server keeps its state.
         assertEquals(before, get("Users/GetProfile"));
 
         EditInterestsActivity interests = open(old, EditInterestsActivity.class, data);
@@ -300,6 +305,10 @@ public class ProfileJobsTest extends JobTest {
         StringBuilder text = new StringBuilder();
         for (TextView view : find(row(list, position), TextView.class)) text.append(view.getText()).append('\n');
         return text.toString().trim();
+    }
+
+    private static int rowColor(RecyclerView list, int position) {
+        return find(row(list, position), TextView.class).get(0).getCurrentTextColor();
     }
 
     private static void tap(RecyclerView list, int position) {
