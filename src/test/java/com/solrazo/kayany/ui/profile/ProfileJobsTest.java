@@ -230,8 +230,20 @@ public class ProfileJobsTest extends JobTest {
         signIn("demo", "Demo1234");
         OldProfileActivity old = Robolectric.buildActivity(OldProfileActivity.class).setup().get();
         assertEquals(old.getString(R.string.my_account), old.getSupportActionBar().getTitle().toString());
+        int[] rows = {R.string.basic_data, R.string.personal_data, R.string.edu_data, R.string.interest_data,
+                R.string.address_data, R.string.change_password};
+        Class<?>[] screens = {EditBasicActivity.class, EditPersonalActivity.class, EditEduExperiencesActivity.class,
+                EditInterestsActivity.class, EditAddressActivity.class, ChangePassActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            for (TextView row : find(old.findViewById(R.id.body), TextView.class))
+                if (row.getText().toString().equals(old.getString(rows[i]))) row.performClick();
+            Intent started = shadowOf(old).getNextStartedActivity();
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+            // The rows hand on the screen's user info, which nothing loads (A6 has no caller).
+            assertNull(started.getParcelableExtra("edit_body"));
+        }
 
-        // What the profile endpoint (A6) returns is the ProfileData the old screen hands to each edit screen.
+        // What the profile endpoint (A6) returns is the ProfileData each edit screen works on.
         JsonObject before = get("Users/GetProfile");
         ProfileData data = new Gson().fromJson(before, ProfileData.class);
         JsonObject details = before.getAsJsonObject("details");
