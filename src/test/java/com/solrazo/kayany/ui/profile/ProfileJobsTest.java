@@ -181,10 +181,14 @@ public class ProfileJobsTest extends JobTest {
         assertEquals(seed().getAsJsonArray("interests").get(2).getAsJsonObject().get("name").getAsString(),
                 rowText(grid, 2));
 
+        int on = profile.getColor(R.color.chip_selected_font_color), off = profile.getColor(R.color.chip_not_selected_font_color);
+        assertEquals(on, rowColor(grid, 0));
+        assertEquals(off, rowColor(grid, 2));
+
         tap(grid, 2);
-        waitUntil(() -> selected().contains(3L));
+        waitUntil(() -> rowColor(grid, 2) == on);
         tap(grid, 0);
-        waitUntil(() -> !selected().contains(1L));
+        waitUntil(() -> rowColor(grid, 0) == off);
         assertEquals(List.of(2L, 3L), selected());
     }
 
@@ -226,8 +230,20 @@ public class ProfileJobsTest extends JobTest {
         signIn("demo", "Demo1234");
         OldProfileActivity old = Robolectric.buildActivity(OldProfileActivity.class).setup().get();
         assertEquals(old.getString(R.string.my_account), old.getSupportActionBar().getTitle().toString());
+        int[] rows = {R.string.basic_data, R.string.personal_data, R.string.edu_data, R.string.interest_data,
+                R.string.address_data, R.string.change_password};
+        Class<?>[] screens = {EditBasicActivity.class, EditPersonalActivity.class, EditEduExperiencesActivity.class,
+                EditInterestsActivity.class, EditAddressActivity.class, ChangePassActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            for (TextView row : find(old.findViewById(R.id.body), TextView.class))
+                if (row.getText().toString().equals(old.getString(rows[i]))) row.performClick();
+            Intent started = shadowOf(old).getNextStartedActivity();
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+            // The rows hand on the screen's user info, which nothing loads (A6 has no caller).
+            assertNull(started.getParcelableExtra("edit_body"));
+        }
 
-        // What the profile endpoint (A6) returns is the ProfileData the old screen hands to each edit screen.
+        // What the profile endpoint (A6) returns is the ProfileData each edit screen works on.
         JsonObject before = get("Users/GetProfile");
         ProfileData data = new Gson().fromJson(before, ProfileData.class);
         JsonObject details = before.getAsJsonObject("details");
@@ -241,6 +257,7 @@ public class ProfileJobsTest extends JobTest {
         fields.get(0).setText("Changed Name");
         find(basic.findViewById(R.id.body), Button.class).get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // Saving only edits the body in memory: its send (A7) has no caller, so the server keeps its state.
         assertEquals(before, get("Users/GetProfile"));
 
         EditInterestsActivity interests = open(old, EditInterestsActivity.class, data);
@@ -300,6 +317,10 @@ public class ProfileJobsTest extends JobTest {
         StringBuilder text = new StringBuilder();
         for (TextView view : find(row(list, position), TextView.class)) text.append(view.getText()).append('\n');
         return text.toString().trim();
+    }
+
+    private static int rowColor(RecyclerView list, int position) {
+        return find(row(list, position), TextView.class).get(0).getCurrentTextColor();
     }
 
     private static void tap(RecyclerView list, int position) {
