@@ -27,6 +27,7 @@ import com.solrazo.kayany.R;
 import com.solrazo.kayany.kit.fcm.FCM_IDService;
 import com.solrazo.kayany.kit.views.base.BaseAdapter;
 import com.solrazo.kayany.ui.consultants.consultants.details.ConsultantDetailsDialog;
+import com.solrazo.kayany.ui.events.details.EventDetailsDialog;
 import com.solrazo.kayany.ui.main.MainActivity;
 import com.solrazo.kayany.ui.opinions.category_articles.article_details.ArticleDetailsActivity;
 import com.solrazo.kayany.ui.services.ServiceDetailsDialog;
@@ -72,6 +73,11 @@ public class NotificationJobsTest extends JobTest {
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("تدريب البرمجة"));
         waitUntil(() -> unreadOnServer() == 1);
         assertTrue(notificationOnServer(2).get("isRead").getAsBoolean());
+
+        // The event one names its type in lower case.
+        row(list, 2).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof EventDetailsDialog);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("ورشة تطبيقات الهاتف"));
 
         row(list, 3).performClick();
         Intent article = shadowOf(screen).getNextStartedActivity();
