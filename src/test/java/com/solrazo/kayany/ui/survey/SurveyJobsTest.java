@@ -1,6 +1,8 @@
 package com.solrazo.kayany.ui.survey;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +56,7 @@ public class SurveyJobsTest extends JobTest {
         // The first question is mandatory: left empty, the survey does not move on.
         next(details);
         assertEquals(activity.getString(R.string.please_fill_all_required_fields), ShadowToast.getTextOfLatestToast());
-        assertTrue(current(details) == radio);
+        assertSame(radio, current(details));
         row(choices, 1).performClick();
         next(details);
 
@@ -64,7 +66,7 @@ public class SurveyJobsTest extends JobTest {
         row(boxes, 0).performClick();
         next(details);
         assertEquals(activity.getString(R.string.please_select_at_least_choices).replace("$", "2"), ShadowToast.getTextOfLatestToast());
-        assertTrue(current(details) == multi);
+        assertSame(multi, current(details));
         row(boxes, 2).performClick();
         next(details);
 
@@ -73,11 +75,11 @@ public class SurveyJobsTest extends JobTest {
         next(details);
         // The multi-line question is optional: left empty, it is skipped and the answers are sent.
         Fragment multiLine = question(details, TextFragment.class);
-        assertTrue(multiLine != oneLine);
+        assertNotSame(oneLine, multiLine);
         next(details);
 
+        waitUntil(() -> details.getChildFragmentManager().findFragmentByTag("confirmation") != null);
         DialogFragment success = (DialogFragment) details.getChildFragmentManager().findFragmentByTag("confirmation");
-        waitUntil(() -> success != null && success.getView() != null);
         assertEquals(activity.getString(R.string.answer_sent), ((TextView) success.requireView().findViewById(R.id.titleTv)).getText().toString());
         success.requireView().findViewById(R.id.noTv).performClick();
 
@@ -122,7 +124,7 @@ public class SurveyJobsTest extends JobTest {
     }
 
     /** The row at {position}, once the list has laid it out. */
-    static View row(RecyclerView list, int position) {
+    private static View row(RecyclerView list, int position) {
         waitUntil(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -133,7 +135,7 @@ public class SurveyJobsTest extends JobTest {
     }
 
     /** The texts shown under {view}, in order. */
-    static java.util.List<String> texts(View view) {
+    private static java.util.List<String> texts(View view) {
         java.util.List<String> out = new java.util.ArrayList<>();
         if (view instanceof TextView) out.add(((TextView) view).getText().toString());
         if (view instanceof android.view.ViewGroup)
