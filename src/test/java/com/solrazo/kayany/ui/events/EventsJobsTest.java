@@ -115,7 +115,7 @@ public class EventsJobsTest extends JobTest {
         RecyclerView list = events.findViewById(R.id.recycler);
         List<String> all = serverNames("Events/GetEvents", "OrderProperty", "StartDate", "Direction", "DESC");
         waitUntil(() -> rows(list).size() > 0);
-        JsonObject online = event(5), shown = null;
+        JsonObject online = event(5);
         int row = all.indexOf(online.get("name").getAsString());
         clickRow(list, row);
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -129,6 +129,15 @@ public class EventsJobsTest extends JobTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(Constants.EVENT_LINK + 5));
         sheet.findViewById(R.id.knowMoreBT).performClick();
         assertEquals(online.get("url").getAsString(), shadowOf(events).getNextStartedActivity().getDataString());
+        // a tapped picture of the slider opens on its own screen
+        ViewGroup slider = sheet.findViewById(R.id.imagesLayout).findViewById(R.id.viewPager);
+        slider.getChildAt(0).performClick();
+        Intent picture = shadowOf(events).getNextStartedActivity();
+        List<String> images = new ArrayList<>();
+        for (JsonElement image : online.getAsJsonArray("eventImages")) images.add(image.getAsJsonObject().get("image").getAsString());
+        assertTrue(images.contains(picture.getStringExtra("filePath")));
+        Activity viewer = Robolectric.buildActivity(com.solrazo.kayany.ui.events.attachments.ViewAttachmentActivity.class, picture).setup().get();
+        assertEquals(View.VISIBLE, viewer.findViewById(R.id.image).getVisibility());
 
         // the details screen: description and requirements open under their arrows
         JsonObject withPlaces = event(2);
@@ -198,7 +207,6 @@ public class EventsJobsTest extends JobTest {
         waitUntil(() -> ((TextView) again.findViewById(R.id.descValueTv)).getText().length() > 0);
         again.findViewById(R.id.subscribe_now_btn).performClick();
         assertEquals(again.getString(R.string.you_have_already_applied_for_this_event), message(again).getText().toString());
-        waitUntil(() -> true);
         assertEquals(subscribed, serverNames("Events/Get", "Filters", SUBSCRIBED).size());
     }
 
@@ -248,18 +256,18 @@ public class EventsJobsTest extends JobTest {
     @Test
     public void nearestEventsListAndMarkersFollowTheLocation() throws Exception {
         shadowOf(app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locations = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        Activity events = Robolectric.buildActivity(EventsActivity.class).setup().get();
+        events.findViewById(R.id.ic_location).performClick();
+        NearestEventsActivity nearest = Robolectric.buildActivity(NearestEventsActivity.class,
+                shadowOf(events).getNextStartedActivity()).setup().get();
+        // the device's GPS is on and finds the user in Alexandria
+        LocationManager locations = (LocationManager) nearest.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(31.2);
         here.setLongitude(29.95);
         here.setTime(System.currentTimeMillis());
         shadowOf(locations).simulateLocation(here);
-
-        Activity events = Robolectric.buildActivity(EventsActivity.class).setup().get();
-        events.findViewById(R.id.ic_location).performClick();
-        NearestEventsActivity nearest = Robolectric.buildActivity(NearestEventsActivity.class,
-                shadowOf(events).getNextStartedActivity()).setup().get();
         nearest.onMapReady(MapStandIn.map());
         RecyclerView list = nearest.findViewById(R.id.recycler);
         JsonObject near = get("Events/Get", "OrderProperty", "Distance", "Direction", "DESC", "latitude", "31.2",
@@ -346,7 +354,6 @@ public class EventsJobsTest extends JobTest {
     /** Taps the list's row, scrolled into view as a user would. */
     static void clickRow(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        frame();
         waitUntil(() -> frame() && list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
