@@ -1300,8 +1300,9 @@ final class Backend {
 
     // ---- home slides
 
+    /** The active slides of the client's kind: the app's (is-mobile: true) or the web site's. */
     private JsonObject homeSlides(Req r) {
-        List<JsonObject> slides = rows("homeSlides").stream().filter(s -> b(s, "isActive") && b(s, "isMobile"))
+        List<JsonObject> slides = rows("homeSlides").stream().filter(s -> b(s, "isActive") && b(s, "isMobile") == r.mobile)
                 .sorted(Comparator.comparing(s -> l(s, "displayOrder"))).map(s -> {
                     JsonObject o = outObj(r, s);
                     o.add("imageSm", o.get("image"));

@@ -246,6 +246,7 @@ public class StubServer {
         final String contentType;
         final String token;
         final String locale;
+        final boolean mobile;
         final String clientToken;
         final String deviceId;
         final String base;
@@ -268,6 +269,7 @@ public class StubServer {
             token = ex.getRequestHeaders().getFirst("auth-token");
             String l = ex.getRequestHeaders().getFirst("locale");
             locale = l != null && l.trim().toLowerCase(Locale.ROOT).startsWith("en") ? "en" : "ar";
+            mobile = "true".equalsIgnoreCase(ex.getRequestHeaders().getFirst("is-mobile"));
             clientToken = ex.getRequestHeaders().getFirst("client-token");
             deviceId = ex.getRequestHeaders().getFirst("device-id");
             String host = ex.getRequestHeaders().getFirst("Host");
