@@ -191,7 +191,8 @@ public class EventsJobsTest extends JobTest {
         details.findViewById(R.id.subscribe_now_btn).performClick();
         assertEquals(details.getString(R.string.when_subscribing_message), message(details).getText().toString());
         confirm(details);
-        waitUntil(() -> message(details).getText().toString().equals(
+        waitUntil(() -> details.getSupportFragmentManager().findFragmentByTag("confirmation") != null
+                && message(details).getText().toString().equals(
                 details.getString(R.string.You_can_track_the_status_of_the_request_through_your_events)));
         assertTrue(serverNames("Events/Get", "Filters", SUBSCRIBED).contains(art.get("name").getAsString()));
         confirm(details);
