@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -40,34 +41,42 @@ public class ServicesJobsTest extends JobTest {
 
     @Test
     public void servicesShowCategoriesSearchAndPartyFilter() throws Exception {
-        ServicesActivity activity = Robolectric.buildActivity(ServicesActivity.class).setup().get();
-        RecyclerView main = activity.findViewById(R.id.newCategoriesRecycler);
-        RecyclerView all = activity.findViewById(R.id.categoriesRecycler);
-        RecyclerView services = activity.findViewById(R.id.servicesRecycler);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = main.findViewById(R.id.tabs);
+        tabs.getChildAt(1).performClick();
+        waitUntil(() -> true);
+        View tab = main.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        RecyclerView mainCategories = tab.findViewById(R.id.newCategoriesRecycler);
+        RecyclerView all = tab.findViewById(R.id.categoriesRecycler);
         List<String> mainNames = names(api("ServiceCategories/GetMainServices", null).getAsJsonArray("data"));
         List<String> allNames = names(api("ServiceCategories/GetAsLookup?OrderProperty=CreatedOn&Direction=ASC", null).getAsJsonArray("data"));
-        waitUntil(() -> main.getAdapter().getItemCount() == mainNames.size() && all.getAdapter().getItemCount() == allNames.size());
-        assertEquals(mainNames, texts(main, R.id.serviceNameTv));
+        waitUntil(() -> mainCategories.getAdapter().getItemCount() == mainNames.size() && all.getAdapter().getItemCount() == allNames.size());
+        assertEquals(mainNames, texts(mainCategories, R.id.serviceNameTv));
         assertEquals(allNames, texts(all, R.id.serviceNameTv));
 
-        TextView search = activity.findViewById(R.id.search_card).findViewById(R.id.search_et);
-        search.setText("loan");
-        activity.findViewById(R.id.search_card).findViewById(R.id.search_ic).performClick();
+        ((TextView) tab.findViewById(R.id.search_card).findViewById(R.id.search_et)).setText("loan");
+        tab.findViewById(R.id.search_card).findViewById(R.id.search_ic).performClick();
         List<String> found = names(api("Services/Get?Showing=10&Skip=0&SearchTerm=loan", null).getAsJsonArray("list"));
         assertFalse(found.isEmpty());
-        waitUntil(() -> texts(services, R.id.serviceNameTv).equals(found));
+        RecyclerView tabServices = tab.findViewById(R.id.servicesRecycler);
+        waitUntil(() -> texts(tabServices, R.id.serviceNameTv).equals(found));
         assertEquals(View.GONE, all.getVisibility());
 
+        tabs.getChildAt(0).performClick();
+        waitUntil(() -> true);
+        main.findViewById(R.id.homeServicesLayout).performClick(); // the header, the include's root
+        Intent started = shadowOf(main).getNextStartedActivity();
+        ServicesActivity activity = Robolectric.buildActivity(ServicesActivity.class, started).setup().get();
+        RecyclerView services = activity.findViewById(R.id.servicesRecycler);
         JsonObject party = seed().getAsJsonArray("parties").get(1).getAsJsonObject();
+        waitUntil(() -> activity.viewModel.getPartiesLiveData().getValue() != null); // the picker's list
         activity.findViewById(R.id.party_tv).performClick();
         waitUntil(() -> true);
         PartiesSheetFragment sheet = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments())
             if (f instanceof PartiesSheetFragment) sheet = (PartiesSheetFragment) f;
         RecyclerView partyRows = sheet.getView().findViewById(R.id.recycler);
-        List<String> partyNames = texts(partyRows, R.id.name_tv);
-        int row = partyNames.indexOf(party.get("name").getAsString());
-        row(partyRows, row).performClick();
+        row(partyRows, texts(partyRows, R.id.name_tv).indexOf(party.get("name").getAsString())).performClick();
         List<String> ofParty = names(api("Services/GetByEntity/" + party.get("id").getAsInt() + "?Showing=10&Skip=0", null).getAsJsonArray("list"));
         assertFalse(ofParty.isEmpty());
         waitUntil(() -> texts(services, R.id.serviceNameTv).equals(ofParty));

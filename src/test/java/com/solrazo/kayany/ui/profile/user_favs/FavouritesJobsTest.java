@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -17,10 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.solrazo.kayany.JobTest;
 import com.solrazo.kayany.R;
+import com.solrazo.kayany.ui.main.MainActivity;
 import com.solrazo.kayany.ui.profile.ProfileActivity;
 import com.solrazo.kayany.ui.services.SubServicesActivity;
 
 import static com.solrazo.kayany.ui.services.ServicesJobsTest.allTexts;
+import static com.solrazo.kayany.ui.services.ServicesJobsTest.api;
 import static com.solrazo.kayany.ui.services.ServicesJobsTest.openCategory;
 import static com.solrazo.kayany.ui.services.ServicesJobsTest.row;
 import static com.solrazo.kayany.ui.services.ServicesJobsTest.texts;
@@ -56,6 +59,18 @@ public class FavouritesJobsTest extends JobTest {
         waitUntil(() -> rows("ServiceFavEntity").size() == 1);
         long serviceId = seedServiceId(name);
         assertEquals("1001:" + serviceId, rows("ServiceFavEntity").get(0));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.tabs)).getChildAt(2).performClick();
+        waitUntil(() -> true);
+        RecyclerView events = main.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.recycler);
+        JsonObject event = api("Events/GetEvents?OrderProperty=StartDate&Direction=DESC&Showing=10&Skip=0", null)
+                .getAsJsonArray("list").get(0).getAsJsonObject();
+        waitUntil(() -> events.getAdapter() != null && events.getAdapter().getItemCount() > 0
+                && allTexts(row(events, 0)).contains(event.get("name").getAsString()));
+        row(events, 0).findViewById(R.id.favIV).performClick();
+        waitUntil(() -> rows("EventFavEntity").size() == 1);
+        assertEquals("1001:" + event.get("id").getAsLong(), rows("EventFavEntity").get(0));
 
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
         RecyclerView grid = profile.findViewById(R.id.userFavsRecycler);
