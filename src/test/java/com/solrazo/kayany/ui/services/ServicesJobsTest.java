@@ -125,6 +125,9 @@ public class ServicesJobsTest extends JobTest {
         List<String> shown = allTexts(content);
         assertTrue(shown.contains(name));
         assertTrue(shown.contains(details.get("entityName").getAsString()));
+        JsonObject ages = details.getAsJsonArray("ageRanges").get(0).getAsJsonObject();
+        assertTrue(shown.contains(details.get("genderName").getAsString() + " " + ages.get("fromAge").getAsInt() + " - "
+                + ages.get("toAge").getAsInt() + (userSaver().isArabic() ? " عام" : " year")));
 
         sheet.findViewById(R.id.useServiceNowBtn).performClick();
         Intent web = shadowOf(activity).getNextStartedActivity();
