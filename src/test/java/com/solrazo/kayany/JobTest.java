@@ -43,26 +43,8 @@ public abstract class JobTest {
     protected StubServer server;
 
     @Before
-    public void startBackend() throws IOException, InterruptedException {
-        // The port is base_url's, one for the machine: wait while another worktree's test holds it.
-        long end = System.currentTimeMillis() + 600000;
-        while (true) {
-            try (java.net.ServerSocket probe = new java.net.ServerSocket()) {
-                probe.setReuseAddress(true);
-                probe.bind(new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), StubServer.DEFAULT_PORT));
-            } catch (java.net.BindException e) {
-                if (System.currentTimeMillis() > end) throw e;
-                Thread.sleep(250);
-                continue;
-            }
-            try {
-                server = StubServer.start(StubServer.DEFAULT_PORT);
-                return;
-            } catch (java.net.BindException e) {
-                if (System.currentTimeMillis() > end) throw e;
-                Thread.sleep(250);
-            }
-        }
+    public void startBackend() throws IOException {
+        server = StubServer.start(StubServer.DEFAULT_PORT);
     }
 
     @After
