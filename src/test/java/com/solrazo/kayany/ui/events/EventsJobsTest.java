@@ -120,7 +120,7 @@ public class EventsJobsTest extends JobTest {
         clickRow(list, row);
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog sheet = ShadowDialog.getLatestDialog();
-        String sheetTexts = texts(sheet.getWindow().getDecorView());
+        String sheetTexts = shownText(sheet.getWindow().getDecorView());
         assertTrue(sheetTexts, sheetTexts.contains(online.get("name").getAsString()));
         assertTrue(sheetTexts, sheetTexts.contains(online.get("entityName").getAsString()));
         assertEquals(events.getString(R.string.online), ((TextView) sheet.findViewById(R.id.locationsTV)).getText().toString());
@@ -145,7 +145,7 @@ public class EventsJobsTest extends JobTest {
                 started(from -> EventDetailsActivity.start(from, 2))).setup().get();
         TextView description = details.findViewById(R.id.descValueTv);
         waitUntil(() -> description.getText().length() > 0);
-        assertTrue(texts(details.findViewById(R.id.body)).contains(withPlaces.get("name").getAsString()));
+        assertTrue(shownText(details.findViewById(R.id.body)).contains(withPlaces.get("name").getAsString()));
         details.findViewById(R.id.arrow_im).performClick();
         assertEquals(View.VISIBLE, description.getVisibility());
         assertEquals(withPlaces.get("description").getAsString(), description.getText().toString());
@@ -388,19 +388,19 @@ public class EventsJobsTest extends JobTest {
             if (type != 0) continue;
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, type);
             adapter.bindViewHolder(holder, i);
-            rows.add(texts(holder.itemView));
+            rows.add(shownText(holder.itemView));
         }
         return rows;
     }
 
     /** Every text under a view, one a line. */
-    static String texts(View view) {
+    static String shownText(View view) {
         StringBuilder all = new StringBuilder();
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE)
             all.append(((TextView) view).getText()).append('\n');
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                all.append(texts(((ViewGroup) view).getChildAt(i)));
+                all.append(shownText(((ViewGroup) view).getChildAt(i)));
         return all.toString();
     }
 

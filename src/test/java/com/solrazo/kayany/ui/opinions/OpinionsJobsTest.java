@@ -148,14 +148,6 @@ public class OpinionsJobsTest extends JobTest {
         return ids;
     }
 
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        return out;
-    }
-
     /** The article as the server now has it for this user. */
     private static JsonObject server(String id) throws IOException {
         Request request = new Request.Builder()

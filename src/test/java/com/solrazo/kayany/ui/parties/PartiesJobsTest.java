@@ -13,14 +13,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.solrazo.kayany.JobTest;
 import com.solrazo.kayany.R;
+import com.solrazo.kayany.ui.services.ServicesJobsTest;
 import com.solrazo.kayany.ui.more.MoreActivity;
 import com.solrazo.kayany.ui.parties.services_events.ServicesEventsFragment;
 
 import static com.solrazo.kayany.ui.services.ServicesJobsTest.allTexts;
 import static com.solrazo.kayany.ui.services.ServicesJobsTest.api;
 import static com.solrazo.kayany.ui.services.ServicesJobsTest.names;
-import static com.solrazo.kayany.ui.services.ServicesJobsTest.row;
-import static com.solrazo.kayany.ui.services.ServicesJobsTest.texts;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -44,10 +43,10 @@ public class PartiesJobsTest extends JobTest {
         api("Parties/Get?Showing=10&Skip=0", null).getAsJsonArray("list").forEach(expected::add);
         waitUntil(() -> partyRows.getAdapter() != null && partyRows.getAdapter().getItemCount() == expected.size());
         for (int i = 0; i < expected.size(); i++)
-            assertTrue(allTexts(row(partyRows, i)).contains(expected.get(i).getAsJsonObject().get("name").getAsString()));
+            assertTrue(allTexts(ServicesJobsTest.row(partyRows, i)).contains(expected.get(i).getAsJsonObject().get("name").getAsString()));
 
         JsonObject party = expected.get(2).getAsJsonObject();
-        row(partyRows, 2).performClick();
+        ServicesJobsTest.row(partyRows, 2).performClick();
         waitUntil(() -> true);
         ServicesEventsFragment sheet = (ServicesEventsFragment) parties.getChildFragmentManager().findFragmentByTag("services_events_dialog");
         View sheetView = sheet.getView();
@@ -55,7 +54,7 @@ public class PartiesJobsTest extends JobTest {
         List<String> services = names(api("Services/GetByEntity/" + party.get("id").getAsInt() + "?Showing=10&Skip=0", null).getAsJsonArray("list"));
         assertFalse(services.isEmpty());
         RecyclerView serviceRows = sheetView.findViewById(R.id.servicesRecycler);
-        waitUntil(() -> texts(serviceRows, R.id.serviceNameTv).equals(services));
+        waitUntil(() -> ServicesJobsTest.texts(serviceRows, R.id.serviceNameTv).equals(services));
 
         sheetView.findViewById(R.id.events_btn).performClick();
         waitUntil(() -> true);
@@ -64,6 +63,6 @@ public class PartiesJobsTest extends JobTest {
         RecyclerView eventRows = sheet.getChildFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.recycler);
         waitUntil(() -> eventRows.getAdapter() != null && eventRows.getAdapter().getItemCount() == events.size());
         for (int i = 0; i < events.size(); i++)
-            assertTrue(allTexts(row(eventRows, i)).contains(events.get(i)));
+            assertTrue(allTexts(ServicesJobsTest.row(eventRows, i)).contains(events.get(i)));
     }
 }

@@ -306,13 +306,6 @@ public class ProfileJobsTest extends JobTest {
         return out;
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String rowText(RecyclerView list, int position) {
         StringBuilder text = new StringBuilder();
         for (TextView view : find(row(list, position), TextView.class)) text.append(view.getText()).append('\n');

@@ -122,25 +122,4 @@ public class SurveyJobsTest extends JobTest {
         details.requireView().findViewById(R.id.info_bn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
-
-    /** The row at {position}, once the list has laid it out. */
-    private static View row(RecyclerView list, int position) {
-        waitUntil(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 4000);
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** The texts shown under {view}, in order. */
-    private static java.util.List<String> texts(View view) {
-        java.util.List<String> out = new java.util.ArrayList<>();
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
-                out.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
-        return out;
-    }
 }

@@ -326,15 +326,6 @@ public class LoginJobsTest extends JobTest {
         return found;
     }
 
-    /** Every text shown under root. */
-    static List<String> texts(View root) {
-        List<String> found = new ArrayList<>();
-        walk(root, v -> {
-            if (v instanceof TextView) found.add(((TextView) v).getText().toString());
-        });
-        return found;
-    }
-
     /** The view showing the given text under root. */
     static View clickable(View root, String text) {
         List<View> found = new ArrayList<>();

@@ -114,14 +114,6 @@ public class ConsultantsJobsTest extends JobTest {
         return chips;
     }
 
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        return out;
-    }
-
     private static JsonObject get(String path) throws IOException {
         Request request = new Request.Builder()
                 .url(RuntimeEnvironment.getApplication().getString(R.string.base_url) + path)

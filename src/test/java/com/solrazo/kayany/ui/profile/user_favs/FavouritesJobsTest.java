@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.solrazo.kayany.JobTest;
 import com.solrazo.kayany.R;
+import com.solrazo.kayany.ui.services.ServicesJobsTest;
 import com.solrazo.kayany.ui.main.MainActivity;
 import com.solrazo.kayany.ui.profile.ProfileActivity;
 import com.solrazo.kayany.ui.services.SubServicesActivity;
@@ -25,8 +26,6 @@ import com.solrazo.kayany.ui.services.SubServicesActivity;
 import static com.solrazo.kayany.ui.services.ServicesJobsTest.allTexts;
 import static com.solrazo.kayany.ui.services.ServicesJobsTest.api;
 import static com.solrazo.kayany.ui.services.ServicesJobsTest.openCategory;
-import static com.solrazo.kayany.ui.services.ServicesJobsTest.row;
-import static com.solrazo.kayany.ui.services.ServicesJobsTest.texts;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -44,8 +43,8 @@ public class FavouritesJobsTest extends JobTest {
         JsonObject category = seed().getAsJsonArray("serviceCategories").get(0).getAsJsonObject();
         SubServicesActivity guestList = openCategory(category);
         RecyclerView rows = guestList.findViewById(R.id.servicesRecycler);
-        waitUntil(() -> !texts(rows, R.id.serviceNameTv).isEmpty());
-        row(rows, 0).findViewById(R.id.fav_im).performClick();
+        waitUntil(() -> !ServicesJobsTest.texts(rows, R.id.serviceNameTv).isEmpty());
+        ServicesJobsTest.row(rows, 0).findViewById(R.id.fav_im).performClick();
         waitUntil(() -> true);
         assertEquals(guestList.getString(R.string.please_login_to_application), confirmation(guestList).getText().toString());
         assertTrue(rows("ServiceFavEntity").isEmpty());
@@ -53,9 +52,9 @@ public class FavouritesJobsTest extends JobTest {
         signIn("demo", "Demo1234");
         SubServicesActivity list = openCategory(category);
         RecyclerView userRows = list.findViewById(R.id.servicesRecycler);
-        waitUntil(() -> !texts(userRows, R.id.serviceNameTv).isEmpty());
-        String name = texts(userRows, R.id.serviceNameTv).get(0);
-        row(userRows, 0).findViewById(R.id.fav_im).performClick();
+        waitUntil(() -> !ServicesJobsTest.texts(userRows, R.id.serviceNameTv).isEmpty());
+        String name = ServicesJobsTest.texts(userRows, R.id.serviceNameTv).get(0);
+        ServicesJobsTest.row(userRows, 0).findViewById(R.id.fav_im).performClick();
         waitUntil(() -> rows("ServiceFavEntity").size() == 1);
         long serviceId = seedServiceId(name);
         assertEquals("1001:" + serviceId, rows("ServiceFavEntity").get(0));
@@ -67,22 +66,22 @@ public class FavouritesJobsTest extends JobTest {
         JsonObject event = api("Events/GetEvents?OrderProperty=StartDate&Direction=DESC&Showing=10&Skip=0", null)
                 .getAsJsonArray("list").get(0).getAsJsonObject();
         waitUntil(() -> events.getAdapter() != null && events.getAdapter().getItemCount() > 0
-                && allTexts(row(events, 0)).contains(event.get("name").getAsString()));
-        row(events, 0).findViewById(R.id.favIV).performClick();
+                && allTexts(ServicesJobsTest.row(events, 0)).contains(event.get("name").getAsString()));
+        ServicesJobsTest.row(events, 0).findViewById(R.id.favIV).performClick();
         waitUntil(() -> rows("EventFavEntity").size() == 1);
         assertEquals("1001:" + event.get("id").getAsLong(), rows("EventFavEntity").get(0));
 
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
         RecyclerView grid = profile.findViewById(R.id.userFavsRecycler);
-        assertTrue(allTexts(row(grid, 0)).contains(profile.getString(R.string.one_service)));
-        row(grid, 0).performClick();
+        assertTrue(allTexts(ServicesJobsTest.row(grid, 0)).contains(profile.getString(R.string.one_service)));
+        ServicesJobsTest.row(grid, 0).performClick();
         Intent started = shadowOf(profile).getNextStartedActivity();
         FavouritesActivity favourites = Robolectric.buildActivity(FavouritesActivity.class, started).setup().get();
         RecyclerView favRows = favourites.findViewById(R.id.favRecycler);
         waitUntil(() -> favRows.getAdapter() != null && favRows.getAdapter().getItemCount() == 1);
-        assertEquals(name, ((TextView) row(favRows, 0).findViewById(R.id.serviceNameTv)).getText().toString());
+        assertEquals(name, ((TextView) ServicesJobsTest.row(favRows, 0).findViewById(R.id.serviceNameTv)).getText().toString());
 
-        row(favRows, 0).findViewById(R.id.fav_im).performClick();
+        ServicesJobsTest.row(favRows, 0).findViewById(R.id.fav_im).performClick();
         waitUntil(() -> true);
         ((View) confirmation(favourites).getParent()).findViewById(R.id.yesTv).performClick();
         waitUntil(() -> rows("ServiceFavEntity").isEmpty() && favRows.getAdapter().getItemCount() == 0);
