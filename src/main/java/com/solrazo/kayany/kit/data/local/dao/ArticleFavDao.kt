@@ -15,7 +15,7 @@ interface ArticleFavDao {
     fun insert(articleFavEntity: ArticleFavEntity): Long
 
     /**
-     * Matches on ContentID alone, so rows of every user with this ID are deleted; returns the
+     * Matches on favId alone, so rows of every user with this ID are deleted; returns the
      * number removed.
      */
     @Query("DELETE FROM ArticleFavEntity WHERE favId =:favID")

@@ -15,7 +15,7 @@ interface ServiceFavDao {
     fun insert(serviceFavEntity: ServiceFavEntity): Long
 
     /**
-     * Deletes by ServiceID with no UserID check, affecting all users; returns zero when nothing
+     * Deletes by favId with no UserID check, affecting all users; returns zero when nothing
      * matched.
      */
     @Query("DELETE FROM ServiceFavEntity WHERE favId=:favID")
