@@ -1,16 +1,16 @@
-package com.google.firebase.messaging;
-
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
-
-/**
+/*
  * Stand-in for Firebase Cloud Messaging's FirebaseMessagingService (com.google.firebase:
  * firebase-messaging), which is not in the build. It is a plain Service: an Intent with action
  * {@link #ACTION_NEW_TOKEN} and the extra "token" is handed to {@link #onNewToken(String)}; an
  * Intent with action {@link #ACTION_MESSAGING_EVENT} is handed, with its extras, to
  * {@link #onMessageReceived(RemoteMessage)}.
  */
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
 public class FirebaseMessagingService extends Service {
 
     public static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for Firebase Cloud Messaging's RemoteMessage (com.google.firebase:firebase-messaging),
+ * which is not in the build. It reads a message from a Bundle laid out as FCM delivers one: the
+ * data payload as plain string entries, the notification part under "gcm.notification.title" and
+ * "gcm.notification.body".
+ */
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
@@ -5,12 +11,6 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Firebase Cloud Messaging's RemoteMessage (com.google.firebase:firebase-messaging),
- * which is not in the build. It reads a message from a Bundle laid out as FCM delivers one: the
- * data payload as plain string entries, the notification part under "gcm.notification.title" and
- * "gcm.notification.body".
- */
 public class RemoteMessage {
 
     private static final String NOTIFICATION_TITLE = "gcm.notification.title";

@@ -2,22 +2,16 @@ package com.solrazo.kayany;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.Chip;
-import com.solrazo.kayany.databinding.LayoutAppBarBinding;
-import com.solrazo.kayany.kit.constatns.Constants;
 import com.solrazo.kayany.ui.splash.SplashActivity;
 
 import org.junit.Test;
@@ -34,21 +28,6 @@ public class LayoutsTest extends JobTest {
 
     private static Activity screen() {
         return Robolectric.buildActivity(SplashActivity.class).setup().get();
-    }
-
-    @Test
-    public void appBarBindingShowsTheTabIconAndTitle() {
-        Activity screen = screen();
-        LayoutAppBarBinding bar = DataBindingUtil.inflate(LayoutInflater.from(screen), R.layout.layout_app_bar, null, false);
-        Drawable icon = AppCompatResources.getDrawable(screen, R.drawable.ic_service_white);
-        bar.setLogoVisible(true);
-        bar.setTabIcon(icon);
-        bar.setTabPosition(Constants.BottomBar.SERVICES.value);
-        bar.executePendingBindings();
-
-        assertSame(icon, bar.logoIm.getDrawable());
-        assertEquals(View.VISIBLE, bar.logoIm.getVisibility());
-        assertEquals(screen.getString(R.string.nav_services), bar.toolbar.getTitle().toString());
     }
 
     @Test

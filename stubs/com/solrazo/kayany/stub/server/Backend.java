@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's backend: the routes of ApiInterface and their rules (notes/api.md
- * §§2-5), over data kept in memory and seeded from stubs/seed.json. StubServer carries the
+ * Stand-in for the app's backend: the routes of kit/data/remote/services/ApiInterface.java and
+ * their rules, over data kept in memory and seeded from stubs/seed.json. StubServer carries the
  * requests here. Seed strings "@day+N HH:mm" and "@date+N" are dates relative to today.
  */
 package com.solrazo.kayany.stub.server;
@@ -583,7 +583,7 @@ final class Backend {
 
     private void checkRef(JsonObject b, String key, String table, boolean required) {
         String v = s(b, key);
-        if (blank(v) || l(b, key) == 0) {
+        if (blank(v) || l(b, key) <= 0) { // the app writes -1 for an id it has none of
             if (required) throw err(400, "validation", key + " is required");
             return;
         }
@@ -874,7 +874,7 @@ final class Backend {
         return "application/octet-stream";
     }
 
-    // ---- Filters (api.md §3)
+    // ---- Filters
 
     /** Filters JSON: [{"MemberName":M,"FilterType":T,"Ids":[..]} | {..,"Value1":v}]. */
     private static List<JsonObject> filters(Req r) {
@@ -1281,8 +1281,9 @@ final class Backend {
         JsonObject u = auth(r);
         JsonObject b = body(r);
         JsonObject e = eventRow(s(b, "id"));
-        if (endDay(e).isBefore(LocalDate.now())) throw err(400, "event_ended", "This event has ended");
-        if (subscription(u, l(e, "id")) != null) throw err(400, "already_subscribed", "You are already subscribed to this event");
+        // The app reads the body of every answer on this route, so a refusal is a 200 envelope that stores nothing.
+        if (endDay(e).isBefore(LocalDate.now())) return StubServer.error(400, "event_ended", "This event has ended");
+        if (subscription(u, l(e, "id")) != null) return StubServer.error(400, "already_subscribed", "You are already subscribed to this event");
         JsonObject s = new JsonObject();
         s.addProperty("userId", l(u, "id"));
         s.addProperty("eventId", l(e, "id"));

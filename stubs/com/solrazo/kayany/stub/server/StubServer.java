@@ -361,7 +361,7 @@ public class StubServer {
         byte[] bytes;
     }
 
-    /** An answer other than 200: HTTP status, short code and human message (api.md §3). */
+    /** An answer other than 200: HTTP status, short code and human message. */
     static final class ApiError extends RuntimeException {
         final int status;
         final String error;

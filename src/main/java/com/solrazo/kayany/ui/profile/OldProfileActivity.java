@@ -42,6 +42,7 @@ public class OldProfileActivity extends BaseVmActivity<ProfileActivityBinding,Pr
     @Override
     protected void onResume() {
         super.onResume();
+        viewModel.requestUserInfo();
     }
 
     private void setListeners() {

@@ -274,6 +274,14 @@ public class ProfileVM extends BaseViewModel {
     }
 
 
+    public void requestUserInfo() {
+        showLoading();
+        repo.getUserInfo(response -> {
+            userInfo.setValue(response.getGetData());
+            onResponse();
+        });
+    }
+
     private void editUserInfo() {
         showLoading();
         repo.editUserInfo(editBody, response -> {
@@ -397,7 +405,7 @@ public class ProfileVM extends BaseViewModel {
         // stays as it was.
         if (ValidationManger.getInstance().validate(experiencesDataUiModel)) {
             editExperiencesBody();
-            showLoading();
+            editUserInfo();
         }
 
     }
@@ -405,7 +413,7 @@ public class ProfileVM extends BaseViewModel {
     public void onEditBasicClicked() {
         if (ValidationManger.getInstance().validate(basicDataUiModel)) {
             editBasicInfoBody();
-            showLoading();
+            editUserInfo();
         }
 
     }
@@ -413,14 +421,14 @@ public class ProfileVM extends BaseViewModel {
     public void onEditPersonalClicked() {
         if (ValidationManger.getInstance().validate(personalDataUiModel)) {
             editPersonalInfoBody();
-            showLoading();
+            editUserInfo();
         }
     }
 
     public void onEditAddressClicked() {
         if (ValidationManger.getInstance().validate(addressDataUiModel)) {
             editAddressBody();
-            showLoading();
+            editUserInfo();
         }
     }
 

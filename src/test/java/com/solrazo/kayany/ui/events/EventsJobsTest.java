@@ -124,6 +124,8 @@ public class EventsJobsTest extends JobTest {
         assertTrue(sheetTexts, sheetTexts.contains(online.get("name").getAsString()));
         assertTrue(sheetTexts, sheetTexts.contains(online.get("entityName").getAsString()));
         assertEquals(events.getString(R.string.online), ((TextView) sheet.findViewById(R.id.locationsTV)).getText().toString());
+        // the seeded event runs from tomorrow to the fifth day: both ends count
+        assertTrue(((TextView) sheet.findViewById(R.id.dateTV)).getText().toString().startsWith("5 "));
         sheet.findViewById(R.id.shareIV).performClick();
         Intent share = shadowOf(events).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(Constants.EVENT_LINK + 5));
@@ -187,7 +189,10 @@ public class EventsJobsTest extends JobTest {
         assertTrue(!art.get("isSubscribed").getAsBoolean());
         EventDetailsActivity details = Robolectric.buildActivity(EventDetailsActivity.class,
                 started(from -> EventDetailsActivity.start(from, 4))).setup().get();
-        waitUntil(() -> ((TextView) details.findViewById(R.id.descValueTv)).getText().length() > 0);
+        EventDetailsActivity stale = Robolectric.buildActivity(EventDetailsActivity.class,
+                started(from -> EventDetailsActivity.start(from, 4))).setup().get();
+        waitUntil(() -> ((TextView) details.findViewById(R.id.descValueTv)).getText().length() > 0
+                && ((TextView) stale.findViewById(R.id.descValueTv)).getText().length() > 0);
         details.findViewById(R.id.subscribe_now_btn).performClick();
         assertEquals(details.getString(R.string.when_subscribing_message), message(details).getText().toString());
         confirm(details);
@@ -199,15 +204,16 @@ public class EventsJobsTest extends JobTest {
         Intent myEvents = shadowOf(details).getNextStartedActivity();
         assertEquals(com.solrazo.kayany.ui.main.MainActivity.class.getName(), myEvents.getComponent().getClassName());
 
-        // a second subscription, here and on a freshly opened screen, is refused with a notice
+        // a second subscription is refused with a notice here; from the screen opened before, the
+        // server refuses it, stores nothing, and the app goes on with its loading ended
         int subscribed = serverNames("Events/Get", "Filters", SUBSCRIBED).size();
         details.findViewById(R.id.subscribe_now_btn).performClick();
         assertEquals(details.getString(R.string.you_have_already_applied_for_this_event), message(details).getText().toString());
-        EventDetailsActivity again = Robolectric.buildActivity(EventDetailsActivity.class,
-                started(from -> EventDetailsActivity.start(from, 4))).setup().get();
-        waitUntil(() -> ((TextView) again.findViewById(R.id.descValueTv)).getText().length() > 0);
-        again.findViewById(R.id.subscribe_now_btn).performClick();
-        assertEquals(again.getString(R.string.you_have_already_applied_for_this_event), message(again).getText().toString());
+        stale.findViewById(R.id.subscribe_now_btn).performClick();
+        confirm(stale);
+        waitUntil(() -> stale.getSupportFragmentManager().findFragmentByTag("confirmation") != null && message(stale).getText().toString().equals(
+                stale.getString(R.string.You_can_track_the_status_of_the_request_through_your_events)));
+        assertEquals(View.GONE, stale.findViewById(R.id.loading_layout).getVisibility());
         assertEquals(subscribed, serverNames("Events/Get", "Filters", SUBSCRIBED).size());
     }
 

@@ -226,41 +226,36 @@ public class ProfileJobsTest extends JobTest {
     }
 
     @Test
-    public void olderProfileScreensFillFromProfileData() throws Exception {
+    public void olderProfileLoadsTheProfileAndSendsEachEdit() throws Exception {
         signIn("demo", "Demo1234");
         OldProfileActivity old = Robolectric.buildActivity(OldProfileActivity.class).setup().get();
         assertEquals(old.getString(R.string.my_account), old.getSupportActionBar().getTitle().toString());
-        int[] rows = {R.string.basic_data, R.string.personal_data, R.string.edu_data, R.string.interest_data,
-                R.string.address_data, R.string.change_password};
-        Class<?>[] screens = {EditBasicActivity.class, EditPersonalActivity.class, EditEduExperiencesActivity.class,
-                EditInterestsActivity.class, EditAddressActivity.class, ChangePassActivity.class};
-        for (int i = 0; i < rows.length; i++) {
-            for (TextView row : find(old.findViewById(R.id.body), TextView.class))
-                if (row.getText().toString().equals(old.getString(rows[i]))) row.performClick();
-            Intent started = shadowOf(old).getNextStartedActivity();
-            assertEquals(screens[i].getName(), started.getComponent().getClassName());
-            // The rows hand on the screen's user info, which nothing loads (A6 has no caller).
-            assertNull(started.getParcelableExtra("edit_body"));
-        }
-
-        // What the profile endpoint (A6) returns is the ProfileData each edit screen works on.
         JsonObject before = get("Users/GetProfile");
-        ProfileData data = new Gson().fromJson(before, ProfileData.class);
-        JsonObject details = before.getAsJsonObject("details");
-        assertTrue(shown(open(old, EditPersonalActivity.class, data)).contains(before.get("idNumber").getAsString()));
-        assertTrue(shown(open(old, EditEduExperiencesActivity.class, data)).contains(details.get("universityName").getAsString()));
-        assertTrue(shown(open(old, EditAddressActivity.class, data)).contains(before.get("streetName").getAsString()));
 
-        EditBasicActivity basic = open(old, EditBasicActivity.class, data);
+        EditBasicActivity basic = edit(old, R.string.basic_data);
         List<EditText> fields = editTexts(basic.findViewById(R.id.body));
         assertEquals(before.get("name").getAsString(), fields.get(0).getText().toString());
         fields.get(0).setText("Changed Name");
-        find(basic.findViewById(R.id.body), Button.class).get(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        // Saving only edits the body in memory: its send (A7) has no caller, so the server keeps its state.
-        assertEquals(before, get("Users/GetProfile"));
+        save(basic, () -> "Changed Name".equals(get("Users/GetProfile").get("name").getAsString()));
 
-        EditInterestsActivity interests = open(old, EditInterestsActivity.class, data);
+        EditPersonalActivity personal = edit(old, R.string.personal_data);
+        fields = editTexts(personal.findViewById(R.id.body));
+        assertEquals(before.get("idNumber").getAsString(), fields.get(0).getText().toString());
+        fields.get(0).setText("29505051234567");
+        save(personal, () -> "29505051234567".equals(get("Users/GetProfile").get("idNumber").getAsString()));
+
+        EditEduExperiencesActivity education = edit(old, R.string.edu_data);
+        assertTrue(shown(education).contains(before.getAsJsonObject("details").get("universityName").getAsString()));
+        com.solrazo.kayany.ui.auth.login.LoginJobsTest.pick(education, education.findViewById(R.id.workStatusET), 1);
+        save(education, () -> !get("Users/GetProfile").get("workStatus").getAsBoolean());
+
+        EditAddressActivity address = edit(old, R.string.address_data);
+        EditText street = address.findViewById(R.id.streetET);
+        assertEquals(before.get("streetName").getAsString(), street.getText().toString());
+        street.setText("7 River Rd");
+        save(address, () -> "7 River Rd".equals(get("Users/GetProfile").get("streetName").getAsString()));
+
+        EditInterestsActivity interests = edit(old, R.string.interest_data);
         RecyclerView grid = interests.findViewById(R.id.recycler);
         int all = seed().getAsJsonArray("interests").size();
         waitUntil(() -> grid.getAdapter().getItemCount() == all);
@@ -269,19 +264,41 @@ public class ProfileJobsTest extends JobTest {
         find(interests.findViewById(R.id.body), Button.class).get(0).performClick();
         assertEquals(interests.getString(R.string.changes_saved_successfully), ShadowToast.getTextOfLatestToast());
         assertTrue(interests.isFinishing());
+        assertEquals(ChangePassActivity.class, edit(old, R.string.change_password).getClass());
     }
 
     // ---- helpers
+
+    /** Taps the older profile screen's row, once the profile has loaded, and opens the screen it starts. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T edit(OldProfileActivity old, int row) throws Exception {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> {
+            for (TextView view : find(old.findViewById(R.id.body), TextView.class))
+                if (view.getText().toString().equals(old.getString(row))) view.performClick();
+            started[0] = shadowOf(old).getNextStartedActivity();
+            return row == R.string.change_password || started[0].getParcelableExtra("edit_body") != null;
+        });
+        return Robolectric.buildActivity((Class<T>) Class.forName(started[0].getComponent().getClassName()), started[0]).setup().get();
+    }
+
+    /** Taps the screen's save button; waits for the server to hold the change and the loading to end. */
+    private static void save(Activity screen, java.util.concurrent.Callable<Boolean> onServer) {
+        find(screen.findViewById(R.id.body), Button.class).get(0).performClick();
+        waitUntil(() -> {
+            try {
+                return onServer.call() && screen.findViewById(R.id.loading_layout).getVisibility() != View.VISIBLE;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
 
     private static <T extends AppCompatActivity> T next(Activity from, Class<T> screen, int clicked) {
         from.findViewById(clicked).performClick();
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static <T extends Activity> T open(Activity from, Class<T> screen, ProfileData data) {
-        return Robolectric.buildActivity(screen, new Intent(from, screen).putExtra("edit_body", data)).setup().get();
     }
 
     private static String shown(Activity activity) {

@@ -163,7 +163,7 @@ class EventDetailsDialog(
         if (eventDetails.endDate == null) {
             eventDetails.endDate = eventDetails.startDate
         }
-        var dateStr = "${DateFormatUtil.getDiffBetweenDays(eventDetails.startDate, eventDetails.endDate).toInt()} "
+        var dateStr = "${DateFormatUtil.getDiffBetweenDays(eventDetails.startDate, eventDetails.endDate).toInt() + 1} "
         dateStr += if(userSaver.isArabic) "أيام" else "days"
         var year1 = DateFormatUtil.getYear(eventDetails.startDate)
         var year2 = DateFormatUtil.getYear(eventDetails.endDate)

@@ -281,7 +281,7 @@ public class LoginJobsTest extends JobTest {
     }
 
     /** Opens the field's list and picks the row at position; returns the row's text. */
-    static String pick(FragmentActivity activity, View field, int position) {
+    public static String pick(FragmentActivity activity, View field, int position) {
         field.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         List<ListView> lists = new ArrayList<>();
