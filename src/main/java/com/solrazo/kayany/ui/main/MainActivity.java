@@ -180,7 +180,7 @@ public class MainActivity extends BaseVmActivity<ActivityMainBinding, MainVM> {
             return AppCompatResources.getDrawable(this, R.drawable.ic_opinion_white);
         if (tab == Constants.BottomBar.PARTIES.value)
             return AppCompatResources.getDrawable(this, R.drawable.ic_parties_white);
-        return null;
+        return AppCompatResources.getDrawable(this, R.drawable.ic_logo);
     }
 
     /**
