@@ -125,6 +125,7 @@ public class ServicesJobsTest extends JobTest {
         List<String> shown = allTexts(content);
         assertTrue(shown.contains(name));
         assertTrue(shown.contains(details.get("entityName").getAsString()));
+        assertTrue(shown.contains(activity.getString(R.string.label_know_more)) && shown.contains(activity.getString(R.string.btn_use_service)));
         JsonObject ages = details.getAsJsonArray("ageRanges").get(0).getAsJsonObject();
         assertTrue(shown.contains(details.get("genderName").getAsString() + " " + ages.get("fromAge").getAsInt() + " - "
                 + ages.get("toAge").getAsInt() + (userSaver().isArabic() ? " عام" : " year")));

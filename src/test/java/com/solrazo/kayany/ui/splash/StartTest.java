@@ -69,5 +69,6 @@ public class StartTest extends JobTest {
             Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.container);
             assertTrue(tabs[i].getSimpleName(), tabs[i].isInstance(shown));
         }
+        assertTrue(((android.widget.ImageView) main.findViewById(R.id.logoIm)).getDrawable() != null); // the home tab's logo
     }
 }
