@@ -508,7 +508,7 @@ final class Backend {
         JsonObject u = userByLogin(s(b, "userName"));
         String password = s(b, "password");
         if (u == null || password == null || !hash(password).equals(s(u, "passwordHash")))
-            throw err(400, "invalid_credentials", "Invalid username or password");
+            throw err(400, "invalid_credentials", r.en() ? "Invalid username or password" : "اسم المستخدم أو كلمة المرور غير صحيحة");
         if (!blank(s(b, "deviceId"))) u.addProperty("fcmToken", s(b, "deviceId"));
         if (!blank(r.deviceId)) u.addProperty("deviceId", r.deviceId);
         return loginResult(r, u);

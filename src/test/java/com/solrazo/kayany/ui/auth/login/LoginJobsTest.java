@@ -80,7 +80,7 @@ public class LoginJobsTest extends JobTest {
         password.setText("Wrong999");
         login.findViewById(R.id.loginBT).performClick();
         waitUntil(() -> login.getSupportFragmentManager().findFragmentByTag("retryDialog") != null);
-        assertTrue(texts(dialog(login, "retryDialog")).contains("Invalid username or password"));
+        assertTrue(texts(dialog(login, "retryDialog")).contains("اسم المستخدم أو كلمة المرور غير صحيحة"));
         assertFalse(userSaver().isAuthenticated());
 
         password.setText("Demo1234");
