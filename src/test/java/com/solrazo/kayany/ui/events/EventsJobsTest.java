@@ -2,6 +2,7 @@ package com.solrazo.kayany.ui.events;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -21,13 +23,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.google.gson.Gson;
@@ -46,7 +44,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.lang.reflect.Proxy;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -256,27 +253,30 @@ public class EventsJobsTest extends JobTest {
 
     @Test
     public void nearestEventsListAndMarkersFollowTheLocation() throws Exception {
+        // the app may use the location, and the device's GPS is on
         shadowOf(app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        Activity events = Robolectric.buildActivity(EventsActivity.class).setup().get();
+        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        com.solrazo.kayany.ui.main.MainActivity main = Robolectric.buildActivity(com.solrazo.kayany.ui.main.MainActivity.class).setup().get();
+        main.findViewById(R.id.homeEvantsLayout).performClick();
+        Activity events = Robolectric.buildActivity(EventsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         events.findViewById(R.id.ic_location).performClick();
         NearestEventsActivity nearest = Robolectric.buildActivity(NearestEventsActivity.class,
                 shadowOf(events).getNextStartedActivity()).setup().get();
-        // the device's GPS is on and finds the user in Alexandria
-        LocationManager locations = (LocationManager) nearest.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // the device's GPS finds the user in Alexandria
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(31.2);
         here.setLongitude(29.95);
         here.setTime(System.currentTimeMillis());
-        shadowOf(locations).simulateLocation(here);
-        nearest.onMapReady(MapStandIn.map());
+        shadowOf((LocationManager) nearest.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         RecyclerView list = nearest.findViewById(R.id.recycler);
         JsonObject near = get("Events/Get", "OrderProperty", "Distance", "Direction", "DESC", "latitude", "31.2",
                 "longitude", "29.95", "Showing", String.valueOf(Constants.PAGE_ITEMS_COUNT));
         List<String> names = new ArrayList<>();
+        List<Integer> ids = new ArrayList<>();
         List<LatLng> places = new ArrayList<>();
         for (JsonElement e : near.getAsJsonArray("list")) {
             names.add(e.getAsJsonObject().get("name").getAsString());
+            ids.add(e.getAsJsonObject().get("id").getAsInt());
             for (JsonElement place : e.getAsJsonObject().getAsJsonArray("locations"))
                 places.add(new LatLng(place.getAsJsonObject().get("latitude").getAsDouble(),
                         place.getAsJsonObject().get("longitude").getAsDouble()));
@@ -284,8 +284,23 @@ public class EventsJobsTest extends JobTest {
         waitUntil(() -> rows(list).size() == names.size());
         assertShows(names, list);
         List<LatLng> markers = new ArrayList<>();
-        for (com.google.android.gms.maps.model.Marker marker : nearest.markers) markers.add(marker.getPosition());
+        for (Marker marker : nearest.markers) markers.add(marker.getPosition());
         assertEquals(places, markers);
+
+        // the user pans the map to the last marker and taps it: its event's row comes into view
+        Marker last = nearest.markers.get(nearest.markers.size() - 1);
+        nearest.mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(last.getPosition(), 8f));
+        View map = nearest.findViewById(R.id.mapContainer);
+        float x = map.getWidth() / 2f, y = map.getHeight() / 2f;
+        map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        assertSame(last, nearest.selectedMarker);
+        int row = ids.indexOf((Integer) last.getTag());
+        waitUntil(() -> frame() && list.findViewHolderForAdapterPosition(row) != null);
+        // and a tap on that row opens the event's details
+        clickRow(list, row);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(names.get(row)));
 
         // the search word filters the loaded events by name
         EditText search = nearest.findViewById(R.id.search_et);
@@ -300,41 +315,6 @@ public class EventsJobsTest extends JobTest {
     private static final String SUBSCRIBED = "[{\"MemberName\":\"IsSubscribed\",\"FilterType\":\"equals\",\"Value1\":true}]";
 
     // ---- helpers
-
-    /**
-     * The maps library draws through delegates that Play services loads, which the host lacks;
-     * these answer in their place, keeping the markers the app adds, so the app's own code runs.
-     */
-    static final class MapStandIn {
-        static GoogleMap map() {
-            CameraUpdateFactory.zza(part(com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate.class, null));
-            BitmapDescriptorFactory.zza(part(com.google.android.gms.internal.maps.zzi.class, null));
-            return new GoogleMap(part(com.google.android.gms.maps.internal.IGoogleMapDelegate.class, null));
-        }
-
-        @SuppressWarnings("unchecked")
-        static <T> T part(Class<T> type, MarkerOptions marker) {
-            Object[] tag = {null};
-            return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-                Class<?> result = method.getReturnType();
-                if (method.getName().equals("addMarker"))
-                    return part(com.google.android.gms.internal.maps.zzx.class, (MarkerOptions) args[0]);
-                if (marker != null && result == LatLng.class) return marker.getPosition();
-                if (marker != null && method.getName().equals("zzx")) tag[0] = ObjectWrapper.unwrap((IObjectWrapper) args[0]);
-                if (marker != null && method.getName().equals("zzh")) return ObjectWrapper.wrap(tag[0]);
-                if (method.getName().equals("equals")) return proxy == args[0];
-                if (result == IObjectWrapper.class) return ObjectWrapper.wrap(method.getName());
-                if (result.isInterface() && android.os.IInterface.class.isAssignableFrom(result)) return part(result, null);
-                if (result == boolean.class) return false;
-                if (result == int.class) return System.identityHashCode(proxy);
-                if (result == float.class) return 0f;
-                if (result == long.class) return 0L;
-                if (result == double.class) return 0d;
-                if (result == String.class) return type.getSimpleName();
-                return null;
-            });
-        }
-    }
 
     static Application app() {
         return RuntimeEnvironment.getApplication();
