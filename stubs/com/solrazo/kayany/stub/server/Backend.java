@@ -120,7 +120,7 @@ final class Backend {
         return null;
     }
 
-    private JsonObject insert(String name, JsonObject o) {
+    JsonObject insert(String name, JsonObject o) {
         long max = 0;
         for (JsonObject r : rows(name)) max = Math.max(max, l(r, "id"));
         o.addProperty("id", max + 1);

@@ -90,6 +90,13 @@ public class StubServer {
         }
     }
 
+    /** Adds a row (with the next id) to one table of the data, for tests that need more rows than the seed. */
+    public JsonObject insert(String table, JsonObject row) {
+        synchronized (backend) {
+            return backend.insert(table, row);
+        }
+    }
+
     public void stop() {
         try {
             front.close();

@@ -93,14 +93,6 @@ public class NotificationActivity extends BaseVmActivity<ActivityNotificationsBi
 
     private void setNotificationsAdapter() {
         notificationsAdapter = new BaseLoaderAdapter<>(R.layout.notification_item_row);
-        // The adapter's handler passes its page number through unchanged, unlike the scroll
-        // listener below.
-        notificationsAdapter.setPaginationHandler(new BaseLoaderAdapter.PaginationHandler<NotificationDM>() {
-            @Override
-            public void onLoadMore(final int page, int totalItemsCount, NotificationDM dm) {
-                viewModel.requestNotifications(page);
-            }
-        });
         notificationsAdapter.setEmptyView(R.string.no_notifications, R.string.empty, R.drawable.notification_empty);
         binding.notificationRecycler.setAdapter(notificationsAdapter);
         notificationsAdapter.setViewClickModels(new ViewClickModel(R.id.arrow_im, (bind, view, pos) -> {

@@ -80,9 +80,9 @@ public class ServicesFragment extends BaseVmFragment<FragmentServicesBinding, Se
         servicesAdapter.setPaginationHandler(new BaseLoaderAdapter.PaginationHandler<ServiceDM>() {
             @Override
             public void onLoadMore(int pageNumber, int maxAvailablePageNumber, ServiceDM item) {
-                // Page numbers are shifted to the zero-based server index, so pageNumber 1 becomes
-                // page 0. Unlike the activity, page 1 is not skipped here.
-                viewModel.requestServices(viewModel.getSelectedParty().getValue() != null ? viewModel.getSelectedParty().getValue().getId() : 0, "", pageNumber - 1, binding.searchCard.searchEt.getText().toString());
+                // Page numbers are the zero-based server index already. Unlike the activity, page 1
+                // is not skipped here.
+                viewModel.requestServices(viewModel.getSelectedParty().getValue() != null ? viewModel.getSelectedParty().getValue().getId() : 0, "", pageNumber, binding.searchCard.searchEt.getText().toString());
             }
         });
 

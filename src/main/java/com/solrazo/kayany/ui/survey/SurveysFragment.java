@@ -70,7 +70,7 @@ public class SurveysFragment extends BaseVmFragment<FragmentSurveysBinding, Surv
         binding.recycler.addOnScrollListener(new EndlessScrollListener(binding.recycler.getLayoutManager()) {
             @Override
             public void onLoadMore(int page, int totalItemsCount) {
-                viewModel.getSurveys(page);
+                viewModel.getSurveys(page - 1);
             }
         });
     }

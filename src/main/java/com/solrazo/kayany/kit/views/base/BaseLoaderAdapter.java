@@ -66,19 +66,19 @@ public class BaseLoaderAdapter<B extends ViewDataBinding, T> extends BaseAdapter
     }
 
     /**
-     * Asks for the page after the shown rows; pages are counted from 1.
+     * Asks for the page after the shown rows; pages are counted from 0.
      */
     private void loadMore() {
         if (loadingMore || paginationHandler == null)
             return;
         loadingMore = true;
-        int page = data.size() / Constants.PAGE_ITEMS_COUNT + 1;
+        int page = data.size() / Constants.PAGE_ITEMS_COUNT;
         T lastItem = data.isEmpty() ? null : data.get(data.size() - 1);
         paginationHandler.onLoadMore(page, totalItemCount, lastItem);
     }
 
     private boolean hasMore() {
-        return paginationHandler != null && !showEmptyRow() && data.size() < totalItemCount;
+        return paginationHandler != null && !data.isEmpty() && data.size() < totalItemCount;
     }
 
     @Override
@@ -127,7 +127,7 @@ public class BaseLoaderAdapter<B extends ViewDataBinding, T> extends BaseAdapter
 
     public interface PaginationHandler<T> {
         /**
-         * @param page            number of the page to load, counted from 1
+         * @param page            number of the page to load, counted from 0
          * @param totalItemsCount rows the server has in all pages
          * @param item            last row shown, or null
          */
