@@ -80,8 +80,7 @@ public class ServicesFragment extends BaseVmFragment<FragmentServicesBinding, Se
         servicesAdapter.setPaginationHandler(new BaseLoaderAdapter.PaginationHandler<ServiceDM>() {
             @Override
             public void onLoadMore(int pageNumber, int maxAvailablePageNumber, ServiceDM item) {
-                // Page numbers are the zero-based server index already. Unlike the activity, page 1
-                // is not skipped here.
+                // The adapter's page is the zero-based server index that the request takes.
                 viewModel.requestServices(viewModel.getSelectedParty().getValue() != null ? viewModel.getSelectedParty().getValue().getId() : 0, "", pageNumber, binding.searchCard.searchEt.getText().toString());
             }
         });

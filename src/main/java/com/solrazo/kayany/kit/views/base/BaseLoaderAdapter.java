@@ -13,8 +13,8 @@ import com.solrazo.kayany.kit.constatns.Constants;
 import java.util.List;
 
 /**
- * {@link BaseAdapter} for paged lists: while fewer rows are shown than the server has
- * ({@link #setTotalItemCount(int)}), a loading row ends the list, and showing it asks the
+ * {@link BaseAdapter} for paged lists: once a page is shown, while fewer rows are shown than the
+ * server has ({@link #setTotalItemCount(int)}), a loading row ends the list, and showing it asks the
  * {@link PaginationHandler} for the next page.
  */
 public class BaseLoaderAdapter<B extends ViewDataBinding, T> extends BaseAdapter<B, T> {
