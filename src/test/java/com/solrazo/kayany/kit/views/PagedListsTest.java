@@ -75,8 +75,11 @@ public class PagedListsTest extends JobTest {
     /** Scrolls the list to its end until it holds {count} rows, and returns its rows. */
     private static List<?> scrolled(RecyclerView list, int count) {
         waitUntil(() -> {
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            row(list, list.getAdapter().getItemCount() - 1);
+            int last = list.getAdapter().getItemCount() - 1;
+            if (last >= 0) {
+                list.scrollToPosition(last);
+                row(list, last);
+            }
             return ((BaseAdapter<?, ?>) list.getAdapter()).getData().size() >= count;
         });
         return ((BaseAdapter<?, ?>) list.getAdapter()).getData();
