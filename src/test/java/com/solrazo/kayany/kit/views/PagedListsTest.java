@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,13 +17,17 @@ import com.solrazo.kayany.JobTest;
 import com.solrazo.kayany.R;
 import com.solrazo.kayany.kit.constatns.Constants;
 import com.solrazo.kayany.kit.data.remote.response.ArticleDM;
+import com.solrazo.kayany.kit.data.remote.response.PartyDM;
 import com.solrazo.kayany.kit.data.remote.response.ServiceDM;
 import com.solrazo.kayany.kit.views.base.BaseAdapter;
+import com.solrazo.kayany.ui.more.MoreActivity;
 import com.solrazo.kayany.ui.opinions.category_articles.CategoryArticlesActivity;
+import com.solrazo.kayany.ui.parties.PartiesFragment;
 import com.solrazo.kayany.ui.services.ServicesActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,6 +75,40 @@ public class PagedListsTest extends JobTest {
         assertTrue(all.size() > Constants.PAGE_ITEMS_COUNT);
         RecyclerView list = screen.findViewById(R.id.servicesRecycler);
         assertEquals(all, scrolled(list, all.size()).stream().map(s -> ((ServiceDM) s).getId()).collect(Collectors.toList()));
+    }
+
+    /** A party's services (a BaseLoaderAdapter list) page the list on the screen: its listing, a search, its listing again once resumed. */
+    @Test
+    public void partyServicesPageTheirListingAndTheirSearch() throws Exception {
+        ActivityController<MoreActivity> controller = Robolectric.buildActivity(MoreActivity.class).setup();
+        controller.get().findViewById(R.id.cardParties).findViewById(R.id.card).performClick();
+        waitUntil(() -> true);
+        PartiesFragment parties = (PartiesFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.container).getChildFragmentManager().findFragmentByTag("parties");
+        RecyclerView partyRows = parties.getView().findViewById(R.id.recycler);
+        waitUntil(() -> partyRows.getAdapter() != null && partyRows.getAdapter().getItemCount() > 0);
+        int party = ((PartyDM) ((BaseAdapter<?, ?>) partyRows.getAdapter()).getData().get(0)).getId();
+        for (int i = 0; i < Constants.PAGE_ITEMS_COUNT; i++) {
+            JsonObject service = seed().getAsJsonArray("services").get(0).getAsJsonObject();
+            service.addProperty("partyId", party);
+            server.insert("services", service);
+        }
+        List<Integer> listing = ids("Services/GetByEntity/" + party + "?Showing=100");
+        assertTrue(listing.size() > Constants.PAGE_ITEMS_COUNT);
+        row(partyRows, 0).performClick();
+        waitUntil(() -> true);
+        View sheet = parties.getChildFragmentManager().findFragmentByTag("services_events_dialog").getView();
+        RecyclerView list = sheet.findViewById(R.id.servicesRecycler);
+        assertEquals(listing, scrolled(list, listing.size()).stream().map(s -> ((ServiceDM) s).getId()).collect(Collectors.toList()));
+
+        ((TextView) sheet.findViewById(R.id.search_et)).setText("خدمة");
+        sheet.findViewById(R.id.search_ic).performClick();
+        List<Integer> found = ids("Services/Get?Showing=100&SearchTerm=خدمة");
+        assertTrue(found.size() > Constants.PAGE_ITEMS_COUNT);
+        assertEquals(found, scrolled(list, found.size()).stream().map(s -> ((ServiceDM) s).getId()).collect(Collectors.toList()));
+
+        controller.pause().resume(); // the box still holds the word
+        assertEquals(listing, scrolled(list, listing.size()).stream().map(s -> ((ServiceDM) s).getId()).collect(Collectors.toList()));
     }
 
     /** Scrolls the list to its end until it holds {count} rows, and returns its rows. */

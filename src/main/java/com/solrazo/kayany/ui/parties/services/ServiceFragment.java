@@ -34,6 +34,9 @@ public class ServiceFragment extends BaseVmFragment<FragmentPartyServicesBinding
 
     int id = 0;
 
+    /** The word of the search on the screen, or null while the party's own listing is shown. */
+    private String searchWord;
+
     /**
      * Requires arguments. A missing "param_id" gives -1, which also keeps the generic empty view.
      */
@@ -62,6 +65,7 @@ public class ServiceFragment extends BaseVmFragment<FragmentPartyServicesBinding
     @Override
     public void onResume() {
         super.onResume();
+        searchWord = null;
         if(servicesAdapter != null && servicesAdapter.getData() != null)
             servicesAdapter.clearData();
         if(userSaver.getUserData() != null){
@@ -97,7 +101,10 @@ public class ServiceFragment extends BaseVmFragment<FragmentPartyServicesBinding
                 }));
 
         servicesAdapter.setPaginationHandler((page, position, data) -> {
-            viewModel.getServices(page);
+            if (searchWord == null)
+                viewModel.getServices(page);
+            else
+                viewModel.searchService(searchWord, page);
         });
     }
     private void onFavClick(int position, ServiceDM dm) {
@@ -156,6 +163,7 @@ public class ServiceFragment extends BaseVmFragment<FragmentPartyServicesBinding
         if(servicesAdapter != null && !servicesAdapter.getData().isEmpty())
             servicesAdapter.clearData();
 
-        viewModel.searchService(binding.searchLayout.searchEt.getText().toString(), 0);
+        searchWord = binding.searchLayout.searchEt.getText().toString();
+        viewModel.searchService(searchWord, 0);
     }
 }
