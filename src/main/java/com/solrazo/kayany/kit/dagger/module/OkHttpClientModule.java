@@ -42,8 +42,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public class OkHttpClientModule {
 
     /**
-     * Any exception during key or TLS setup is caught and null is returned, and the generated
-     * factory then throws NullPointerException.
+     * Any exception during key or TLS setup is caught and rethrown as IllegalStateException
+     * carrying the original cause.
      */
     @Provides
     @Singleton
@@ -61,12 +61,13 @@ public class OkHttpClientModule {
             );
             // The store is read from the bundled assets folder as a classpath resource; the same
             // password opens both the store and its keys.
-            InputStream inputStream = App.class.getResourceAsStream("/assets/certificates/asga.pfx");
             char[] keyStorePassword = "KEYSTORE_PASSWORD".toCharArray();
-            keyStore.load(
-                    inputStream,
-                    keyStorePassword
-            );
+            try (InputStream inputStream = App.class.getResourceAsStream("/assets/certificates/asga.pfx")) {
+                keyStore.load(
+                        inputStream,
+                        keyStorePassword
+                );
+            }
             // Create a KeyManagerFactory with the keyStore (certificate entries)
             KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance(
                     KeyManagerFactory.getDefaultAlgorithm()
@@ -118,7 +119,7 @@ public class OkHttpClientModule {
                     .build();
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            throw new IllegalStateException("Failed to set up the HTTP client TLS configuration", e);
         }
     }
 
