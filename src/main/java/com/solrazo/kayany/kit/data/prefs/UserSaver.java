@@ -64,13 +64,14 @@ public class UserSaver {
         editor.remove(USER_DATA);
         editor.remove(TELL_US_NOT_SHOW);
         editor.apply();
+        getOnAuthenticationChanged().setValue(false);
     }
     public String getDeviceId() {
         return preferences.getString(DEVICE_ID, null);
     }
 
     public void setDeviceId(String deviceId) {
-        this.editor.putString(DEVICE_ID, deviceId);
+        this.editor.putString(DEVICE_ID, deviceId).apply();
     }
 
     public boolean getFirstLogin() {
