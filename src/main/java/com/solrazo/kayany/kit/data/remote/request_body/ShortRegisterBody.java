@@ -38,7 +38,7 @@ public class ShortRegisterBody implements Serializable {
     }
 
     // Inner Classes
-    private class ShortRegisterUser {
+    private class ShortRegisterUser implements Serializable {
         private String name;
         private String password;
         private String birthDate;
