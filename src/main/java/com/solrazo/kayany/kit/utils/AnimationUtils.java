@@ -34,7 +34,7 @@ public class AnimationUtils {
     }
 
     public void fadeWithOffset(View view, float offset, int totalScrollRange) {
-        float alpha = getAlpha(offset, totalScrollRange, 2);
+        float alpha = offset == 0 ? 1 : getAlpha(offset, totalScrollRange, 2);
         view.setAlpha(alpha);
     }
 
@@ -47,7 +47,9 @@ public class AnimationUtils {
     }
 
     public void expand(final View v) {
-        v.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        int parentWidth = ((View) v.getParent()).getWidth();
+        v.measure(View.MeasureSpec.makeMeasureSpec(parentWidth, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         final int targetHeight = v.getMeasuredHeight();
 
 
