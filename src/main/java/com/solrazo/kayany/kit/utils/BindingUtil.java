@@ -230,7 +230,7 @@ public class BindingUtil {
         }
     }
 
-    @BindingAdapter(value = "toasty")
+    @BindingAdapter(value = {"toasty", "toastMessage"})
     public static void showToasty(View view, boolean value, String error) {
         if (value) {
             if (error == null || error.isEmpty())
@@ -500,7 +500,7 @@ public class BindingUtil {
     public static void setInputTypeBasedValidation(EditText view, ValidationUiModel model) {
         // Checks run in a fixed order: email first, then phone, then number. The first flag that
         // is true wins; otherwise the last value is used.
-        view.setInputType(model.isTypeEmail() ? 32 : (
+        view.setInputType(model.isTypeEmail() ? 33 : (
                 model.isTypePhone() ? 3
                         : (model.isTypeNumber() ? 2 : 1)));
     }
@@ -1043,7 +1043,7 @@ public class BindingUtil {
         appBarLayout.setLayoutParams(lp);
     }
 
-    @BindingAdapter(value = {"setAnimation", "isShopping"})
+    @BindingAdapter(value = {"setAnimation"})
     public static void fadeAnimation(View view, boolean isShopping) {
         if (isShopping)
             hideAnimation(view);
@@ -1087,13 +1087,13 @@ public class BindingUtil {
 
     @BindingAdapter(value = {"vertical"})
     public static void setOrientation(LinearLayout linearLayout, boolean vertical) {
-        linearLayout.setOrientation(vertical ? RecyclerView.HORIZONTAL : RecyclerView.VERTICAL);
+        linearLayout.setOrientation(vertical ? RecyclerView.VERTICAL : RecyclerView.HORIZONTAL);
         linearLayout.requestLayout();
     }
     @BindingAdapter(value = {"dial_value", "is_call"})
     public static void setLinkAction(ImageView view, boolean checkLink, String dialValue) {
         view.setOnClickListener(view1 ->
-                startIntent(checkLink ? Intent.ACTION_DIAL : Intent.ACTION_VIEW, optimizeURL(dialValue), view.getContext()));
+                startIntent(checkLink ? Intent.ACTION_DIAL : Intent.ACTION_VIEW, checkLink ? dialValue : optimizeURL(dialValue), view.getContext()));
     }
 
     private static String optimizeURL(String url) {
@@ -1169,7 +1169,7 @@ public class BindingUtil {
     private static void startIntent(String action, String phone, Context context) {
         try {
             Intent callIntent = new Intent(action);
-            callIntent.setData(Uri.parse("tel:" + phone));
+            callIntent.setData(Uri.parse(Intent.ACTION_DIAL.equals(action) ? "tel:" + phone : phone));
             context.startActivity(callIntent);
         } catch (ActivityNotFoundException activityException) {
             activityException.printStackTrace();
