@@ -34,7 +34,7 @@ public class DateFormatUtil {
 
     public static Date convertStringToDate(String dateString) {
         Date date = null;
-        DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssGMT");
+        DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'GMT'");
         try {
             date = (Date) formatter.parse(dateString);
             return date;
@@ -53,7 +53,7 @@ public class DateFormatUtil {
             return format.format(date);
         } catch (Exception e) {
             e.printStackTrace();
-            return "dateStr";
+            return dateStr;
         }
     }
 
@@ -74,7 +74,7 @@ public class DateFormatUtil {
             return format.format(date);
         } catch (Exception e) {
             e.printStackTrace();
-            return "dateStr";
+            return dateStr;
         }
     }
 
@@ -86,7 +86,7 @@ public class DateFormatUtil {
             return format.format(date);
         } catch (Exception e) {
             e.printStackTrace();
-            return "dateStr";
+            return dateStr;
         }
     }
 
@@ -95,7 +95,7 @@ public class DateFormatUtil {
         SimpleDateFormat format;
         Log.e("dateStr", dateStr);
         try {
-            format = new SimpleDateFormat("YYYY");
+            format = new SimpleDateFormat("yyyy");
         } catch (Exception e) {
             format = new SimpleDateFormat("yyyy");
         }
@@ -105,7 +105,7 @@ public class DateFormatUtil {
             return format.format(date);
         } catch (Exception e) {
             e.printStackTrace();
-            return "dateStr";
+            return dateStr;
         }
     }
 
@@ -271,7 +271,7 @@ public class DateFormatUtil {
             return f.format(d);
         } catch (Exception e) {
             e.printStackTrace();
-            return "dateStr";
+            return date;
         }
     }
 
@@ -283,7 +283,7 @@ public class DateFormatUtil {
             return f.format(d);
         } catch (Exception e) {
             e.printStackTrace();
-            return "dateStr";
+            return date;
         }
     }
 
@@ -319,13 +319,13 @@ public class DateFormatUtil {
             return f.format(d);
         } catch (Exception e) {
             e.printStackTrace();
-            return "dateStr";
+            return date;
         }
     }
 
     /**
-     * Whole years from "MM/dd/yyyy", reduced by one when this year's day-of-year is still before
-     * the birth day-of-year. Returns "" on parse failure.
+     * Whole years from "MM/dd/yyyy", reduced by one when today's month and day are still before
+     * the birth month and day. Returns "" on parse failure.
      */
     public static String calculateAge(String date) {
         SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy");
@@ -335,7 +335,7 @@ public class DateFormatUtil {
             Calendar today = getCalendar(new Date());
 
             int age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
-            if (dob.get(Calendar.DAY_OF_YEAR) > today.get(Calendar.DAY_OF_YEAR)) {
+            if (dob.get(Calendar.MONTH) > today.get(Calendar.MONTH) || (dob.get(Calendar.MONTH) == today.get(Calendar.MONTH) && dob.get(Calendar.DAY_OF_MONTH) > today.get(Calendar.DAY_OF_MONTH))) {
                 age--;
             }
             return age + "";
@@ -355,7 +355,7 @@ public class DateFormatUtil {
             Calendar today = getCalendar(new Date());
 
             int age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
-            if (dob.get(Calendar.DAY_OF_YEAR) > today.get(Calendar.DAY_OF_YEAR)) {
+            if (dob.get(Calendar.MONTH) > today.get(Calendar.MONTH) || (dob.get(Calendar.MONTH) == today.get(Calendar.MONTH) && dob.get(Calendar.DAY_OF_MONTH) > today.get(Calendar.DAY_OF_MONTH))) {
                 age--;
             }
             return age + "";
@@ -368,7 +368,7 @@ public class DateFormatUtil {
                 Calendar today = getCalendar(new Date());
 
                 int age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
-                if (dob.get(Calendar.DAY_OF_YEAR) > today.get(Calendar.DAY_OF_YEAR)) {
+                if (dob.get(Calendar.MONTH) > today.get(Calendar.MONTH) || (dob.get(Calendar.MONTH) == today.get(Calendar.MONTH) && dob.get(Calendar.DAY_OF_MONTH) > today.get(Calendar.DAY_OF_MONTH))) {
                     age--;
                 }
                 return age + "";
@@ -387,7 +387,7 @@ public class DateFormatUtil {
             return format.format(date);
         } catch (Exception e) {
             e.printStackTrace();
-            return "dateStr";
+            return "";
         }
     }
 
