@@ -29,7 +29,7 @@ public class SnackBarUtil {
         Typeface typeface = Typeface.createFromAsset(context.getAssets(), context.getString(R.string.font));
         text.setTypeface(typeface);
 
-        if(action.getText() != "")action.setTypeface(typeface);
+        if(action.getText().length() != 0)action.setTypeface(typeface);
         else text.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
     }
 
