@@ -23,6 +23,9 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Walks a view tree and checks each visible view whose tag is an ErrorValidation. Untagged or
@@ -75,6 +78,9 @@ public class ValidationBinding {
      * hide.
      */
     private boolean valid = true;
+
+    /** Fields that already carry the error-clearing watcher. */
+    private final Set<EditText> watchedFields = Collections.newSetFromMap(new WeakHashMap<EditText, Boolean>());
 
     public boolean validate(View view, boolean validateAll){
         return validate( view, validateAll,null);
@@ -136,7 +142,7 @@ public class ValidationBinding {
 
     private boolean validate(View view){
         if(!(view.getTag() instanceof ErrorValidation) || isIgnored(view)) return true;
-        else if(isOptional(view) && view instanceof EditText && getTrimText(view).isEmpty()) return true;
+        else if(isOptional(view) && (view instanceof EditText || view instanceof TextInputLayout) && "".equals(getTrimText(view))) return true;
         return validate(view, (ErrorValidation) view.getTag());
     }
 
@@ -237,7 +243,7 @@ public class ValidationBinding {
         view.setTypeface(Typeface.createFromAsset(view.getContext().getResources().getAssets(), view.getContext().getString(R.string.font)));
         view.setError(errorText);
 
-        if(view.getEditText() == null) return;
+        if(view.getEditText() == null || !watchedFields.add(view.getEditText())) return;
         // Clears the error on the first edit after it was shown.
         view.getEditText().addTextChangedListener(new SimpleTextWatcher() {
             @Override
