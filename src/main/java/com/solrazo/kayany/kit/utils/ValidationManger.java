@@ -85,7 +85,8 @@ public class ValidationManger {
         // place.
         Collections.sort(validationUiModels, (model1, model2) -> {
             if (model1.getOrder() > model2.getOrder()) return 1;
-            return -1;
+            if (model1.getOrder() < model2.getOrder()) return -1;
+            return 0;
         });
         return validationUiModels;
     }
