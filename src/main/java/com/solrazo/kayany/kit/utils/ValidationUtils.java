@@ -27,10 +27,11 @@ public class ValidationUtils {
     }
 
     /**
-     * 11 digits starting with 010, 011, 012 or 015, optionally with the 20 country code.
+     * 11 digits starting with 010, 011, 012 or 015, or with the 20 country code in place of the
+     * leading 0.
      */
     public static boolean isValidEgyptianPhone(String phone) {
-        return phone != null && phone.trim().matches("^(\\+20|0020|20)?01[0125][0-9]{8}$");
+        return phone != null && phone.trim().matches("^(?:(?:\\+20|0020|20)1|01)[0125][0-9]{8}$");
     }
 
     public static boolean isValidEmail(String email) {
