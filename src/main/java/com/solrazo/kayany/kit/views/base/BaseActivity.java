@@ -319,6 +319,9 @@ public abstract class BaseActivity<Binding extends ViewDataBinding> extends AppC
 
             // request the permissions
             ActivityCompat.requestPermissions(this, permissions, requestCode);
+        } else {
+            // below Android 6.0 permissions are granted at install time
+            callback.onPermissionGranted(permissions);
         }
     }
 
