@@ -38,6 +38,7 @@ public abstract class BaseVmLocationActivity<B extends ViewDataBinding, VM exten
     private BaseVmLocationActivity<B, VM>.LocationReceiver locationReceiver = new LocationReceiver();
     protected boolean endAfterFirstResult;
     protected boolean isServiceBound;
+    private boolean mBindRequested;
 
     public static void start(Activity context, boolean endAfterFirstResult) {
         Intent intent = new Intent(context, BaseVmLocationActivity.class);
@@ -75,6 +76,7 @@ public abstract class BaseVmLocationActivity<B extends ViewDataBinding, VM exten
         // bind is requested, before onServiceConnected.
         if (!mBound && mServiceConnection != null) {
             LocationService.bind(this, mServiceConnection, Context.BIND_AUTO_CREATE, endAfterFirstResult);
+            mBindRequested = true;
             onServiceBound();
         }
     }
@@ -102,10 +104,11 @@ public abstract class BaseVmLocationActivity<B extends ViewDataBinding, VM exten
     }
 
     private void unBoundService() {
-        if (mBound) {
-            // Only unbinds once connected. A started service keeps running after onStop.
+        if (mBound || mBindRequested) {
+            // Unbinds once a bind was requested. A started service keeps running after onStop.
             unbindService(mServiceConnection);
             mBound = false;
+            mBindRequested = false;
         }
     }
 
