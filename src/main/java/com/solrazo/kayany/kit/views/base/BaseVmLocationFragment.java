@@ -33,6 +33,7 @@ public abstract class BaseVmLocationFragment<Binding extends ViewDataBinding, VM
     protected boolean endAfterFirstResult;
     protected boolean isServiceBound;
     private BaseActivity.PermissionCallback callbackSample;
+    private boolean bindRequested;
 
 
     protected void grantLocationPermissions(BaseActivity.PermissionCallback callbackSample) {
@@ -61,6 +62,7 @@ public abstract class BaseVmLocationFragment<Binding extends ViewDataBinding, VM
         // onServiceConnected.
         if (!mBound && mServiceConnection != null) {
             LocationService.bind(getContext(), mServiceConnection, Context.BIND_AUTO_CREATE, endAfterFirstResult);
+            bindRequested = true;
             onServiceBound();
         }
     }
@@ -87,9 +89,10 @@ public abstract class BaseVmLocationFragment<Binding extends ViewDataBinding, VM
     }
 
     private void unBoundService() {
-        if (mBound) {
-            // Only unbinds once connected. A started service keeps running after onStop.
+        if (bindRequested) {
+            // Unbinds whenever a bind was made, connected or not. A started service keeps running after onStop.
             getContext().unbindService(mServiceConnection);
+            bindRequested = false;
             mBound = false;
         }
     }
