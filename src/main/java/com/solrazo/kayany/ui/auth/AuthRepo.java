@@ -314,14 +314,14 @@ public class AuthRepo extends BaseRepo {
 
 
     /**
-     * Goes through add(...) rather than disposable.add. result.body() is handed to success with no
-     * status check; only stream errors reach onFailed.
+     * Goes through add(...) rather than disposable.add. The reply goes through onResponse like the
+     * other calls; stream errors reach onFailed.
      */
     public void getPageContent(String id, SuccessCallback<BaseResponse<ContentInfoDM>> success) {
         String function = CommonUtils.getCallerFuncName();
         add(kit.iService.getContentInfo(id)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> success.onSuccess(result.body()), e -> {
+                .subscribe(result -> onResponse(function, result, success), e -> {
                     onFailed(function, e);
                 }));
     }
