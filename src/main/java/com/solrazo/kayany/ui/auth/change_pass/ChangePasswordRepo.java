@@ -45,16 +45,17 @@ public class ChangePasswordRepo extends BaseRepo {
     }
 
     /**
-     * Only 200 is success. Any other code is reported only if the error body yields a message; if
-     * not, nothing is called.
+     * Only 200 is success. Any other code is reported with the error body's message, or with the
+     * HTTP status message if the body yields none.
      */
     private void onChangePassReturned(String function, Response<Object> response, SuccessCallback success) {
         if (response.code() == 200)
             success.onSuccess(response.body());
         else {
             String msg = getMsgBody(response.errorBody());
-            if (msg!=null)
-                onFailed(function,msg,response.code());
+            if (msg==null)
+                msg = response.message();
+            onFailed(function,msg,response.code());
         }
     }
 }
