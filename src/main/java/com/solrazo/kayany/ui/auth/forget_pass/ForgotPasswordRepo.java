@@ -45,8 +45,7 @@ public class ForgotPasswordRepo extends BaseRepo {
             success.onSuccess(response.body());
         else {
             String msg = getMsgBody(response.errorBody());
-            if (msg != null)
-                onFailed(function, msg, response.code());
+            onFailed(function, msg != null ? msg : response.message(), response.code());
         }
     }
 }
