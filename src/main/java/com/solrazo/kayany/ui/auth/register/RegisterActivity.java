@@ -139,7 +139,8 @@ private  ValidateStepListener validateStepListener;
 
     /*********** onClick ************/
     public void onNextStepClicked(View view) {
-        validateStepListener.validateStep();
+        if (validateStepListener != null)
+            validateStepListener.validateStep();
 
     }
 
