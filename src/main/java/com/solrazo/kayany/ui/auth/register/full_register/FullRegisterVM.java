@@ -34,8 +34,9 @@ public class FullRegisterVM extends BaseViewModel {
             if(userData.getSocialId() == null) {
                 model.getEmail().setText(userData.getEmail() != null ? userData.getEmail() : userData.getLogonName());
                 // A birth date that already contains "/" is kept as is. Any other value goes
-                // through formatBirthDate.
-                model.getBirthDate().setText(userData.getBirthDate().contains("/") ? userData.getBirthDate() : DateFormatUtil.formatBirthDate(userData.getBirthDate()));
+                // through formatBirthDate. A missing birth date leaves the field unset.
+                if (userData.getBirthDate() != null)
+                    model.getBirthDate().setText(userData.getBirthDate().contains("/") ? userData.getBirthDate() : DateFormatUtil.formatBirthDate(userData.getBirthDate()));
             }
         }
 
