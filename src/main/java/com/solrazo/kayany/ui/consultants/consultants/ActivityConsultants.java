@@ -64,7 +64,9 @@ public class ActivityConsultants extends BaseVmActivity<ActivityConsultantsBindi
         viewModel.consultantsLiveData.observe(this, this::setData);
         // The calendar is paired with selectedItem, which the row click sets just before
         // requesting it. The dialog therefore shows whichever consultant was tapped last.
-        viewModel.getConsultantCalendarLiveData().observe(this, cal -> popConsultantDetails(selectedItem, cal));
+        viewModel.getConsultantCalendarLiveData().observe(this, cal -> {
+            if (selectedItem != null) popConsultantDetails(selectedItem, cal);
+        });
 
         // Logged-in users load local favourites first so the list can mark favourites. getUserFavs
         // then loads the list itself. Guests load the list directly.
@@ -195,9 +197,9 @@ public class ActivityConsultants extends BaseVmActivity<ActivityConsultantsBindi
             for (ConsultantDM dm:viewModel.consultantsLiveData.getValue()){
                 // Case-insensitive substring match on name, then on title. Thanks to else-if, each
                 // consultant is added at most once. Example: "ali" matches the name "Alia".
-                if (dm.getName().toLowerCase().contains(binding.searchLayout.searchEt.getText().toString().toLowerCase()))
+                if (dm.getName().toLowerCase().contains(binding.searchLayout.searchEt.getText().toString().trim().toLowerCase()))
                     list.add(dm);
-                else if (dm.getTitle().toLowerCase().contains(binding.searchLayout.searchEt.getText().toString().toLowerCase()))
+                else if (dm.getTitle().toLowerCase().contains(binding.searchLayout.searchEt.getText().toString().trim().toLowerCase()))
                     list.add(dm);
             }
 
