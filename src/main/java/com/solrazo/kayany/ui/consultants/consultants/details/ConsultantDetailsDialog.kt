@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import com.solrazo.kayany.R
 import com.solrazo.kayany.databinding.ConsultantDetailsBottomSheetBinding
 import com.solrazo.kayany.databinding.LayoutConsultantReservationSlotsBinding
@@ -42,6 +43,18 @@ class ConsultantDetailsDialog(
     private var disableReserve = false
     private var selectedChip: Chip? = null
     private var reserveAction = false
+
+    private val reserveObserver = Observer<Boolean> {
+        binding.loadingLayout.visibility = View.GONE
+
+        // Only a successful reservation sets reserveAction. A false result just hides the
+        // loading layout.
+        if (it) {
+            reserveAction = true
+            disableReserveBT()
+            dismiss()
+        }
+    }
 
     init {
         setDialogView()
@@ -78,10 +91,9 @@ class ConsultantDetailsDialog(
             return
         }
 
-        val map = HashMap<String, ArrayList<CalendarDM>>()
+        val map = LinkedHashMap<String, ArrayList<CalendarDM>>()
 
-        // Groups slots by their date string. HashMap iteration order means date groups may not
-        // appear in list order.
+        // Groups slots by their date string, keeping date groups in list order.
         Observable.from(calendarAppointments.dates)
             .map {
                 // A single reserved slot anywhere sets disableReserve, which later disables every
@@ -203,19 +215,8 @@ class ConsultantDetailsDialog(
     }
 
     private fun observeData() {
-        // Tied to the activity's lifecycle, so results can still arrive after this dialog is
-        // dismissed.
-        viewModel.reserveConsultant.observe(activity) {
-            binding.loadingLayout.visibility = View.GONE
-
-            // Only a successful reservation sets reserveAction. A false result just hides the
-            // loading layout.
-            if (it) {
-                reserveAction = true
-                disableReserveBT()
-                dismiss()
-            }
-        }
+        // Tied to the activity's lifecycle and removed when this dialog is dismissed.
+        viewModel.reserveConsultant.observe(activity, reserveObserver)
     }
 
     private fun disableReserveBT() {
@@ -231,7 +232,7 @@ class ConsultantDetailsDialog(
 
             // With no link set, the URL is built from CONSULTANT_LINK plus the consultant id.
             val link = if (calendarAppointments.consultant?.link.isNullOrEmpty())
-                "${Constants.CONSULTANT_LINK}${calendarAppointments.consultant.id}"
+                "${Constants.CONSULTANT_LINK}${calendarAppointments.consultant?.id ?: consultantDM.id}"
             else
                 calendarAppointments.consultant?.link
 
@@ -288,6 +289,7 @@ class ConsultantDetailsDialog(
 
     override fun show() {
         super.show()
+        viewModel.reserveConsultant.observe(activity, reserveObserver)
 
         val parent = findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
         // Posting lets the sheet view attach before it is forced to expanded. Otherwise it could
@@ -300,6 +302,7 @@ class ConsultantDetailsDialog(
 
     override fun dismiss() {
         super.dismiss()
+        viewModel.reserveConsultant.removeObserver(reserveObserver)
         // Runs on every dismissal. It passes true only after a successful reservation.
         refresh.invoke(reserveAction)
     }
