@@ -251,7 +251,11 @@ public class EventsFragment extends BaseVmFragment<FragmentEventsLayoutBinding, 
             eventsAdapter.clearData();
 
         viewModel.setPage(0);
-        viewModel.getEvents(binding.searchLayout.searchEt.getText().toString(), filterDates,fromParties,id);
+        if(userSaver.getUserData() != null) {
+            viewModel.getUserFavs(binding.searchLayout.searchEt.getText().toString(), filterDates,fromParties,id);
+        } else {
+            viewModel.getEvents(binding.searchLayout.searchEt.getText().toString(), filterDates,fromParties,id);
+        }
     }
 
     @Override
