@@ -215,7 +215,6 @@ public class EventsVM extends FavVM {
             } else {
                 mapFavedItems(response, false);
             }
-            onResponse();
         });
     }
 
@@ -231,10 +230,9 @@ public class EventsVM extends FavVM {
     public void getUserFavs(String filterText, List<LocalDate> dates, Boolean isSearch, int partyIdValue) {
         showLoading();
         repo.getAllUserFavs(eventFavEntities -> {
-            // An empty favourites result keeps whatever list was stored before. Events are fetched
-            // only after favourites load, so marking can use them.
-            if (eventFavEntities != null && eventFavEntities.size() > 0)
-                localFavItems.setValue(eventFavEntities);
+            // The latest favourites result replaces the stored one. Events are fetched only after
+            // favourites load, so marking can use them.
+            localFavItems.setValue(eventFavEntities);
             onResponse();
             getEvents(filterText, dates, isSearch, partyIdValue);
         });
@@ -244,8 +242,7 @@ public class EventsVM extends FavVM {
         showLoading();
         // Uses the local-favourites loader from LocalFavRepo rather than getAllUserFavs.
         repo.getAllUserEventsLocalFavs(eventFavEntities -> {
-            if (eventFavEntities != null && eventFavEntities.size() > 0)
-                localFavItems.setValue(eventFavEntities);
+            localFavItems.setValue(eventFavEntities);
             onResponse();
             getEvents(showMinItems);
         });
@@ -254,8 +251,7 @@ public class EventsVM extends FavVM {
     public void getUserFavs(LatLng currentLocation) {
         showLoading();
         repo.getAllUserEventsLocalFavs(eventFavEntities -> {
-            if (eventFavEntities != null && eventFavEntities.size() > 0)
-                localFavItems.setValue(eventFavEntities);
+            localFavItems.setValue(eventFavEntities);
             onResponse();
             getEvents(currentLocation);
         });
