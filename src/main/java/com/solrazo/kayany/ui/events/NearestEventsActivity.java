@@ -190,8 +190,7 @@ public class NearestEventsActivity extends BaseVmLocationActivity<ActivityNeares
                 markers = new ArrayList<>();
             }
 
-            // The accumulated list grows with each page, and search and marker lookups read from
-            // it.
+            // The accumulated list grows with each page, and search reads from it.
             viewModel.getAllEventsMutableLiveData().getValue().addAll(eventDMS);
             addMarkers();
         });
@@ -223,8 +222,8 @@ public class NearestEventsActivity extends BaseVmLocationActivity<ActivityNeares
 
                         marker1.setIcon(bitmapDescriptorFromVector(this, R.drawable.ic_selected_pin));
                         selectedMarker = marker1;
-                        // This is the event's index in the accumulated list; an unknown id falls
-                        // back to row 0.
+                        // This is the event's index in the list shown by the adapter; an unknown
+                        // id falls back to row 0.
                         binding.recycler.scrollToPosition(getPosFromId((Integer) marker1.getTag()));
                         // Returning false keeps the map's default click behaviour of centring on
                         // the marker and showing its info window.
@@ -261,9 +260,8 @@ public class NearestEventsActivity extends BaseVmLocationActivity<ActivityNeares
      * Linear search by id; returns 0 when the id is absent or no events are loaded.
      */
     private int getPosFromId(int id) {
-        for (int i = 0; viewModel.getAllEventsMutableLiveData().getValue() != null &&
-                i < viewModel.getAllEventsMutableLiveData().getValue().size(); i++){
-            if(viewModel.getAllEventsMutableLiveData().getValue().get(i).getId() == id)
+        for (int i = 0; i < eventsAdapter.getData().size(); i++){
+            if(eventsAdapter.getData().get(i).getId() == id)
                 return i;
         }
         return 0;
