@@ -128,7 +128,7 @@ public class AttachmentsActivity extends BaseActivity<ActivityAttachmentsBinding
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == WRITE_EXTERNAL_STORAGE_REQUEST_CODE) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 DirectoryHelper.createDirectory(this);
             } else {
                 Toast.makeText(this, "camera permission denied", Toast.LENGTH_LONG).show();
