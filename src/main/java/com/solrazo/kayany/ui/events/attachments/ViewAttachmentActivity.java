@@ -78,7 +78,7 @@ public class ViewAttachmentActivity extends BaseActivity<ActivityViewAttachmentB
         String path = getIntent().getStringExtra("filePath");
         // Spaces in links are percent-encoded, e.g. "my file.pdf" becomes "my%20file.pdf". Local
         // paths are kept as given.
-        if (isLink)
+        if (isLink && path != null)
             return path.replaceAll(" ", "%20");
         return path;
     }
