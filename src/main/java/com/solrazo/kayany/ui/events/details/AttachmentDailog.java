@@ -1,5 +1,6 @@
 package com.solrazo.kayany.ui.events.details;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,6 +29,7 @@ public class AttachmentDailog extends BaseDialogFragment<DialogAttachmentsLayout
 
     ArrayList<String> names, urls;
     BaseAdapter<AttachmentRowItemBinding, String> adapter;
+    private WebView webView;
 
 
     void getData(){
@@ -50,7 +52,8 @@ public class AttachmentDailog extends BaseDialogFragment<DialogAttachmentsLayout
         adapter.updateDataList(names);
 
         adapter.setRowClickListener((row, position, item) -> {
-            WebView webView = new WebView(getContext());
+            if (webView != null) webView.destroy();
+            webView = new WebView(getContext());
             // The WebView is not added to the dialog's layout; it loads the page so that a
             // download it triggers reaches the listener below.
             webView.loadUrl("https://portal.example/" + urls.get(position));
@@ -59,10 +62,22 @@ public class AttachmentDailog extends BaseDialogFragment<DialogAttachmentsLayout
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
                 // The download URL is handed to whatever app handles ACTION_VIEW for it.
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException ignored) {
+                }
             });
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroyView();
     }
 
     @Nullable
