@@ -36,6 +36,15 @@ class EventDetailsDialog(
     var sliderPage: Int = 0
     private var subscribeAction: Boolean = false
     private val activity: BaseActivity<*> = context
+    private val subscribeCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            if (viewModel.isSubscribe.get()) {
+                binding.loadingLayout.visibility = View.GONE
+                eventDetails.isSubscribed = true
+                subscribeAction = true
+            }
+        }
+    }
 
     init {
         setDialogView()
@@ -58,15 +67,7 @@ class EventDetailsDialog(
         // Only a change to subscribed is acted on. It hides the loader, marks the event as
         // subscribed and records that a subscription happened, which dismiss() later passes to
         // refresh.
-        viewModel.isSubscribe.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (viewModel.isSubscribe.get()) {
-                    binding.loadingLayout.visibility = View.GONE
-                    eventDetails.isSubscribed = true
-                    subscribeAction = true
-                }
-            }
-        })
+        viewModel.isSubscribe.addOnPropertyChangedCallback(subscribeCallback)
 
     }
 
@@ -233,6 +234,7 @@ class EventDetailsDialog(
 
     override fun show() {
         super.show()
+        viewModel.isSubscribe.addOnPropertyChangedCallback(subscribeCallback)
         // Open the sheet fully expanded once it is laid out
         val bottomSheetInternal: View =
             findViewById(com.google.android.material.R.id.design_bottom_sheet)!!
@@ -244,6 +246,7 @@ class EventDetailsDialog(
 
     override fun dismiss() {
         super.dismiss()
+        viewModel.isSubscribe.removeOnPropertyChangedCallback(subscribeCallback)
         // Runs on every dismissal, including the close button, and reports whether a subscription
         // happened while the sheet was open.
         refresh(subscribeAction)
