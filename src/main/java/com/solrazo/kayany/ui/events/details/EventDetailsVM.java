@@ -98,7 +98,7 @@ public class EventDetailsVM extends BaseViewModel {
                 date = " "+ startDay +" - "+ endDay +" "+ date;
             }else{
                 String start = " "+ endMonth +" "+ endDay +" "+ startYear;
-                date = " "+ startMonth +" "+ startDay +" "+ start;
+                date = " "+ startMonth +" "+ startDay +" -"+ start;
             }
         }else{
             String start = startDay +" "+ startMonth +" "+ startYear;
