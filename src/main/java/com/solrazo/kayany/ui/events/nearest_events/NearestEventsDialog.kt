@@ -382,6 +382,12 @@ class NearestEventsDialog : BaseVmDialogFragment<NearestEventsBottomSheetBinding
         }
     }
 
+    override fun onDestroyView() {
+        binding.mapContainer.onPause()
+        binding.mapContainer.onDestroy()
+        super.onDestroyView()
+    }
+
     override fun getDialogContent(): View? = null
 
     override fun getLayoutId(): Int {
