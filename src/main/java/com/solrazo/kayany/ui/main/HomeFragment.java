@@ -180,7 +180,7 @@ public class HomeFragment extends BaseVmFragment<FragmentHomeBinding, HomeVM> {
     }
 
     private void observing() {
-        viewModel.getAdsLiveData().observe(activity, list -> {
+        viewModel.getAdsLiveData().observe(getViewLifecycleOwner(), list -> {
             // A null or empty ads list hides the whole ads block.
             if (list != null && list.size() != 0) {
                 binding.homeAdsLayout.root.setVisibility(View.VISIBLE);
@@ -229,9 +229,16 @@ public class HomeFragment extends BaseVmFragment<FragmentHomeBinding, HomeVM> {
 
 
     public void pageSwitcher(int seconds) {
+        if (timer != null) timer.cancel();
         timer = new Timer();
         // delay and period in milliseconds
         timer.scheduleAtFixedRate(new RemindTask(), seconds * 1000, seconds * 1000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) timer.cancel();
+        super.onDestroyView();
     }
 
     @Override
@@ -253,13 +260,13 @@ public class HomeFragment extends BaseVmFragment<FragmentHomeBinding, HomeVM> {
                         return;
                     }
 
-                    // Once the index passes the last ad it wraps to 0. That tick does not move the
-                    // pager; the next one shows the first page.
-                    if (slider_page >= viewModel.getAdsLiveData().getValue().size()) {
+                    // After the last ad the index wraps to 0 and the pager returns to the first page.
+                    if (slider_page + 1 >= viewModel.getAdsLiveData().getValue().size()) {
                         slider_page = 0;
                     } else {
-                        binding.homeAdsLayout.viewPager.setCurrentItem(slider_page++);
+                        slider_page++;
                     }
+                    binding.homeAdsLayout.viewPager.setCurrentItem(slider_page);
                 });
             }catch (Exception ignored){}
         }
