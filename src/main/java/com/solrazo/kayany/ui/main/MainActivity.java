@@ -125,7 +125,8 @@ public class MainActivity extends BaseVmActivity<ActivityMainBinding, MainVM> {
         // arrives.
         userSaver.getOnFcmTokenChanged().observe(this, token -> viewModel.updateFcmToken());
         showPager();
-        openPushMessage(getIntent().getExtras());
+        if (savedInstanceState == null)
+            openPushMessage(getIntent().getExtras());
     }
 
     @Override
