@@ -46,11 +46,16 @@ public class ComplaintRepo extends BaseRepo {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(supervisorDMResponse -> {
                     // The callback runs only for a successful response with a non-null list. An
-                    // unsuccessful response or a null list reports nothing.
+                    // unsuccessful response or a null list goes to the inherited onFailed.
                     if (supervisorDMResponse.isSuccessful()) {
                         if (supervisorDMResponse.body().getList() != null)
                             callback.onSuccess(supervisorDMResponse.body().getList());
+                        else
+                            onFailed(methodName, new Exception("Party list is empty"));
 
+                    }
+                    else {
+                        onFailed(methodName, getMsgBody(supervisorDMResponse.errorBody()), supervisorDMResponse.code());
                     }
                 }, throwable -> onFailed(methodName, throwable));
 

@@ -32,6 +32,7 @@ public class ComplaintVM extends BaseViewModel {
         super(kit);
         this.model = model;
         this.repo = complaintRepo;
+        complaintRepo.setFailureCallback(this);
 
         // The contact fields are filled in only for a signed-in user. Guests type them by hand.
         if (kit.userSaver.isAuthenticated())
