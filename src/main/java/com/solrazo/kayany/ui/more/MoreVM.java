@@ -24,6 +24,7 @@ public class MoreVM extends BaseViewModel {
     public MoreVM(DevelopmentKit kit, ContentInfoRepo contentInfoRepo) {
         super(kit);
         this.contentInfoRepo = contentInfoRepo;
+        contentInfoRepo.setFailureCallback(this);
     }
 
     // Methods -------------------------------------------------------------------------------------

@@ -33,9 +33,7 @@ public class ContentInfoRepo extends BaseRepo {
         add(iService.getContentInfo(contentType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> {
-                    // Errors go to onFailed only and never reach onSuccess.
-                    onSuccess.onSuccess(response.body());
-                }, throwable -> onFailed(funcName, throwable)));
+                // Errors go to onFailed only and never reach onSuccess.
+                .subscribe(response -> onResponse(funcName, response, onSuccess), throwable -> onFailed(funcName, throwable)));
     }
 }

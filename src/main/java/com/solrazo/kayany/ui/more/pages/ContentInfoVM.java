@@ -20,6 +20,7 @@ public class ContentInfoVM extends BaseViewModel {
     public ContentInfoVM(DevelopmentKit kit, ContentInfoRepo contentInfoRepo) {
         super(kit);
         this.contentInfoRepo = contentInfoRepo;
+        contentInfoRepo.setFailureCallback(this);
     }
 
     /**
