@@ -85,10 +85,10 @@ public class NotificationRepo extends BaseRepo {
     }
 
     public void setNotificationRead(String id) {
-        CommonUtils.getCallerFuncName();
-        // Fire-and-forget: no handlers are given, so the result is not reported back to the
-        // caller.
+        final String funcName = CommonUtils.getCallerFuncName();
+        // Fire-and-forget: the result is not reported back to the caller, and errors go to the
+        // base onFailed.
         disposable.add(kit.iService.setNotificationRead(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe());
+                .subscribe(response -> { }, e -> onFailed(funcName, e)));
     }
 }
