@@ -106,9 +106,11 @@ public class OpinionsFragment extends BaseVmFragment<FragmentArticleCatLayoutBin
             setData(viewModel.getArticlesCatsLiveData().getValue());
         }else {
             List<ArticleCategoriesDM> filteredList = new ArrayList<>();
-            // Candidates come from the adapter's current rows, not the full category list. The
-            // match is a case-insensitive substring test on the untrimmed query.
-            for(ArticleCategoriesDM articleCategoriesDM : adapter.getData()){
+            // Candidates come from the full category list when it is loaded, otherwise from the
+            // adapter's current rows. The match is a case-insensitive substring test on the
+            // untrimmed query.
+            List<ArticleCategoriesDM> allCategories = viewModel.getArticlesCatsLiveData().getValue();
+            for(ArticleCategoriesDM articleCategoriesDM : allCategories != null ? allCategories : adapter.getData()){
                 if(articleCategoriesDM.getName().toLowerCase().contains(binding.searchLayout.searchEt.getText().toString().toLowerCase()))
                     filteredList.add(articleCategoriesDM);
             }
