@@ -56,7 +56,7 @@ public class OpinionsVM extends FavVM {
     public void getArticlesCats() {
         showLoading();
         repo.getArticleCategories(response -> {
-            if(response.getGetData() == null){return;}
+            if(response == null || response.getGetData() == null){onResponse(); return;}
             articlesCatsLiveData.setValue(response.getGetData());
             onResponse();
         });
@@ -80,7 +80,7 @@ public class OpinionsVM extends FavVM {
             showLoading();
         }
         repo.getArticles(search, page, categoryId, publisherId, (BasePaginationResponse<ArticleDM> response) -> {
-            if (response == null) {return;}
+            if (response == null) {onResponse(); return;}
             // Favourite flags are applied only when local favourites have been loaded and are
             // non-empty. Otherwise the page is published unchanged.
             if(localFavItems.getValue() == null || localFavItems.getValue().isEmpty()) {
@@ -123,9 +123,8 @@ public class OpinionsVM extends FavVM {
     public void getUserFavedArticles(int page, String search, int categoryId, int publisherId){
         showLoading();
         repo.getAllUserArticlesLocalFavs(favItems -> {
-            // A null or empty favourites result does not overwrite earlier favourites.
-            if(favItems != null && favItems.size() > 0)
-                localFavItems.setValue(favItems);
+            // The latest favourites result always replaces earlier favourites.
+            localFavItems.setValue(favItems);
             onResponse();
             // Articles are requested only after favourites return, so the favourite ids are in
             // place before mapping.
