@@ -113,8 +113,9 @@ public class CategoryArticlesActivity extends BaseVmActivity<ActivityCatoegoryAr
 
     private void showPublisherTypesDialog() {
 
-        // Precondition: the filter list must already be loaded, or requireNonNull throws when the
-        // sheet is opened.
+        // The sheet only opens once the filter list has loaded.
+        if (getFilters() == null)
+            return;
         resetItems();
 
         new PubFilterSheetFragment(CategoryArticlesActivity.this,
@@ -130,7 +131,7 @@ public class CategoryArticlesActivity extends BaseVmActivity<ActivityCatoegoryAr
                     if (adapter != null && adapter.getData() != null) {
                         adapter.clearData();
                     }
-                    ((OpinionsVM) viewModel).getArticles(0, getSearchTerm(), id, getSelectedPublisherId());
+                    fetchData();
                 }).show();
     }
 
@@ -170,7 +171,7 @@ public class CategoryArticlesActivity extends BaseVmActivity<ActivityCatoegoryAr
         if (adapter != null && adapter.getData() != null) {
             adapter.clearData();
         }
-        viewModel.getArticles(0, getSearchTerm(), id, getSelectedPublisherId());
+        fetchData();
     }
 
     private void setAdapter() {
