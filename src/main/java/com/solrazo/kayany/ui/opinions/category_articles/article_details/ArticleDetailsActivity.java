@@ -144,7 +144,9 @@ public class ArticleDetailsActivity extends BaseVmActivity<ActivityArticleDetail
     private void setListeners() {
 
         binding.likeIV.setOnClickListener(v -> {
-            // A tap before the details arrive throws, since getValue() is still null.
+            // A tap before the details arrive is ignored, since getValue() is still null.
+            if (((OpinionsVM) viewModel).getArticleDetailsLive().getValue() == null)
+                return;
             boolean userAddLike = ((OpinionsVM) viewModel).getArticleDetailsLive().getValue().isUserAddLike();
             if (!userAddLike)
                 ((OpinionsVM) viewModel).likeArticle(id);
@@ -154,6 +156,8 @@ public class ArticleDetailsActivity extends BaseVmActivity<ActivityArticleDetail
         });
 
         binding.shareIV.setOnClickListener(v -> {
+            if (((OpinionsVM) viewModel).getArticleDetailsLive().getValue() == null)
+                return;
             ((OpinionsVM) viewModel).shareArticle(id);
         });
     }
