@@ -67,7 +67,7 @@ public class PartyServicesVM extends BaseViewModel {
 
     /**
      * Loads local favourites before the first page so mapLocal can mark faved rows. A null or
-     * empty result leaves localServiceFavItems as it was.
+     * empty result clears localServiceFavItems.
      */
     public void getUserFavs(int page) {
         showLoading();
@@ -75,6 +75,8 @@ public class PartyServicesVM extends BaseViewModel {
 
             if (serviceFavEntities != null && serviceFavEntities.size() > 0) {
                 localServiceFavItems.setValue(serviceFavEntities);
+            } else {
+                localServiceFavItems.setValue(new ArrayList<>());
             }
             // getServices shows loading again right after this.
             onResponse();
