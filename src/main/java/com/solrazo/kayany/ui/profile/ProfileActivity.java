@@ -218,7 +218,7 @@ public class ProfileActivity extends BaseVmActivity<ProfileActivity2Binding,Prof
             // Ranges are 0, 1, 2, 3..10 and 11 and up. Zero reuses the ten_more wording with "$"
             // replaced by "0". For example, 7 gives three_ten_* with "$" replaced by "7", and 15
             // gives ten_more_* with "15". The other types below use the same ranges.
-            if (integer == 0)
+            else if (integer == 0)
                 txt=getString(R.string.ten_more_article).replace("$","0");
             else if (integer == 1)
                 txt=getString(R.string.one_article);
@@ -234,7 +234,7 @@ public class ProfileActivity extends BaseVmActivity<ProfileActivity2Binding,Prof
             if( integer == null)
                 txt=getString(R.string.ten_more_service).replace("$","0");
 
-            if (integer == 0)
+            else if (integer == 0)
                 txt=getString(R.string.ten_more_service).replace("$","0");
             else if (integer == 1)
                 txt=getString(R.string.one_service);
@@ -250,7 +250,7 @@ public class ProfileActivity extends BaseVmActivity<ProfileActivity2Binding,Prof
             if( integer == null)
                 txt=getString(R.string.ten_more_consultant).replace("$","0");
 
-            if (integer == 0)
+            else if (integer == 0)
                 txt=getString(R.string.ten_more_consultant).replace("$","0");
             else if (integer == 1)
                 txt=getString(R.string.one_consultant);
@@ -266,7 +266,7 @@ public class ProfileActivity extends BaseVmActivity<ProfileActivity2Binding,Prof
             if( integer == null)
                 txt=getString(R.string.ten_more_event).replace("$","0");
 
-            if (integer == 0)
+            else if (integer == 0)
                 txt=getString(R.string.ten_more_event).replace("$","0");
             else if (integer == 1)
                 txt=getString(R.string.one_event);
