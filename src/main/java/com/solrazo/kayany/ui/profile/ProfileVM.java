@@ -322,7 +322,7 @@ public class ProfileVM extends BaseViewModel {
 
 
     public void setPersonalUiModel() {
-        personalDataUiModel.getNationalId().setText(String.valueOf(editBody.getIdNumber()));
+        personalDataUiModel.getNationalId().setText(editBody.getIdNumber() != null ? String.valueOf(editBody.getIdNumber()) : "");
         personalDataUiModel.getGender().setText(editBody.getUser().getGenderName());
         personalDataUiModel.setMale(editBody.getGender());
         personalDataUiModel.getBirthDate().setText(editBody.getUser().getBirthDate());
