@@ -56,8 +56,8 @@ public class EditAddressActivity extends BaseVmActivity<EditAddressActivityBindi
 
         // Both getters fall back to "0.0" instead of null. Double.parseDouble still throws on any
         // non-numeric text.
-        initAddressMap(viewModel.getAddressDataUiModel().getLng() != null ? Double.parseDouble(viewModel.getAddressDataUiModel().getLng()) : 0.0
-                , viewModel.getAddressDataUiModel().getLat() != null ? Double.parseDouble(viewModel.getAddressDataUiModel().getLat()) : 0.0);
+        initAddressMap(viewModel.getAddressDataUiModel().getLat() != null ? Double.parseDouble(viewModel.getAddressDataUiModel().getLat()) : 0.0
+                , viewModel.getAddressDataUiModel().getLng() != null ? Double.parseDouble(viewModel.getAddressDataUiModel().getLng()) : 0.0);
     }
 
     private void initAddressMap(double lat, double lng) {
