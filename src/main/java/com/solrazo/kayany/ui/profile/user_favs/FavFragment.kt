@@ -35,7 +35,7 @@ abstract class FavFragment<ItemBinding : ViewDataBinding, Entity,
         setListeners()
         // removedItem carries an adapter position. The row is removed from adapter.data in place,
         // then announced. The position must still be inside the list, or removeAt throws.
-        viewModel.removedItem.observe(activity!!) {
+        viewModel.removedItem.observe(viewLifecycleOwner) {
             val list = adapter.data
             list.removeAt(it)
             adapter.notifyItemRemoved(it)
