@@ -75,6 +75,7 @@ public class SearchVM extends BaseViewModel {
      */
     public void searchService(int entityId, String search, int page) {
         showLoading();
+        repo.setFailureCallback(this);
         if (entityId != -1) {
             repo.search(entityId, search, page, response -> {
                 onServiceResultRetrieve(response);
@@ -84,10 +85,6 @@ public class SearchVM extends BaseViewModel {
                 onServiceResultRetrieve(response);
             });
         }
-
-        // Runs as soon as the request is issued; the result handlers call onResponse again when
-        // data arrives.
-        onResponse();
     }
 
     /**
