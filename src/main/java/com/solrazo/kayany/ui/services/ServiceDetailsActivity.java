@@ -70,7 +70,7 @@ public class ServiceDetailsActivity extends BaseVmActivity<ActivityServiceDetail
                 binding.reqValueTv.setVisibility(binding.arrowReqIm.getRotation() == 180.0f ? View.VISIBLE : View.GONE);
                 break;
             case R.id.info_bn:
-                String temp = viewModel.getServiceDetails().get().getUrl();;
+                String temp = viewModel.getServiceDetails().get() != null ? viewModel.getServiceDetails().get().getUrl() : null;
                 if(temp != null && !temp.startsWith("http"))
                     temp = "http://" + temp;
                 // Any failure to open the link, such as no app handling the URI, shows an error
