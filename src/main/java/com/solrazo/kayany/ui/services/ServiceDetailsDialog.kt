@@ -35,6 +35,8 @@ class ServiceDetailsDialog(
 
     private val activity = context as BaseActivity<*>
 
+    private var detailsCallback: androidx.databinding.Observable.OnPropertyChangedCallback? = null
+
     var sliderPage: Int = 0
 
     init {
@@ -54,7 +56,7 @@ class ServiceDetailsDialog(
         binding!!.categoryIcon = serviceDetails.categoryImage
         // Registered before requestService so a quick response is not missed. Any change hides the
         // loading overlay and rebinds the views.
-        viewModel!!.serviceDetails.addOnPropertyChangedCallback(object :
+        detailsCallback = object :
             androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(
                 sender: androidx.databinding.Observable,
@@ -66,7 +68,8 @@ class ServiceDetailsDialog(
                     setUiData()
                 }
             }
-        })
+        }
+        viewModel!!.serviceDetails.addOnPropertyChangedCallback(detailsCallback!!)
 
         if (viewModel != null) {
             binding!!.loadingLayout.visibility = View.VISIBLE
@@ -130,12 +133,12 @@ class ServiceDetailsDialog(
             binding!!.loadingLayout.visibility = View.VISIBLE
             // A missing url becomes an empty string, which openServiceUrl swaps for the public
             // page link.
-            openServiceUrl(viewModel!!.serviceDetails.get()!!.url ?: "")
+            openServiceUrl(viewModel!!.serviceDetails.get()?.url ?: "")
             binding!!.loadingLayout.visibility = View.GONE
         }
         binding!!.knowMoreTV.setOnClickListener {
             binding!!.loadingLayout.visibility = View.VISIBLE
-            openServiceUrl(viewModel!!.serviceDetails.get()!!.url ?: "")
+            openServiceUrl(viewModel!!.serviceDetails.get()?.url ?: "")
             binding!!.loadingLayout.visibility = View.GONE
         }
     }
@@ -181,7 +184,7 @@ class ServiceDetailsDialog(
      */
     private fun getShareText(): String =
         "${Constants.SERVICE_LINK}${serviceDetails.id}\n  " +
-                "${serviceDetails.name ?: ""} \n ${viewModel!!.serviceDetails.get()!!.description}"
+                "${serviceDetails.name ?: ""} \n ${viewModel!!.serviceDetails.get()?.description ?: ""}"
 
     private fun showLoginDialog() {
         val msg = activity.resources.getString(R.string.please_login_to_application)
@@ -196,6 +199,16 @@ class ServiceDetailsDialog(
                     true
                 )
             })
+    }
+
+    override fun onStart() {
+        super.onStart()
+        detailsCallback?.let { viewModel?.serviceDetails?.addOnPropertyChangedCallback(it) }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        detailsCallback?.let { viewModel?.serviceDetails?.removeOnPropertyChangedCallback(it) }
     }
 
     override fun show() {
