@@ -129,7 +129,11 @@ public class ServicesActivity extends BaseVmActivity<ActivityServicesBinding, Se
     private List<PartyDM> getPartiesItems() {
         // Marks the stored party by id on the shared objects, and the sheet shows that row as
         // selected. The list comes back unmarked when no party has been selected yet.
-        List<PartyDM> list = new ArrayList<>(Objects.requireNonNull(viewModel.getPartiesLiveData().getValue()));
+        List<PartyDM> parties = viewModel.getPartiesLiveData().getValue();
+        if (parties == null) {
+            return new ArrayList<>();
+        }
+        List<PartyDM> list = new ArrayList<>(parties);
         PartyDM chosenOne = viewModel.getSelectedParty().getValue();
         if (chosenOne != null) {
             for (PartyDM item : list) {
@@ -145,6 +149,7 @@ public class ServicesActivity extends BaseVmActivity<ActivityServicesBinding, Se
         PartyDM dm = new PartyDM();
         dm.setId(0);
         dm.setName(getString(R.string.all_parties));
+        viewModel.setSelectedParty(dm);
         viewModel.requestParties(dm);
     }
 
