@@ -105,6 +105,8 @@ public class SubServicesActivity extends BaseVmActivity<ActivitySubServicesBindi
     }
 
     private void showPartiesFragment() {
+        if (viewModel.getPartiesLiveData().getValue() == null)
+            return;
         PartiesSheetFragment partiesSheetFragment = new PartiesSheetFragment();
         partiesSheetFragment.setItems(getPartiesItems());
         partiesSheetFragment.setOnClick(partyDM -> {
@@ -128,7 +130,7 @@ public class SubServicesActivity extends BaseVmActivity<ActivitySubServicesBindi
 
         // id 0 is the "all parties" entry
         if (partyDM.getId() == 0)
-            viewModel.requestServiceByCat(id);
+            loadServices();
         else
             requestSearch();
     }
