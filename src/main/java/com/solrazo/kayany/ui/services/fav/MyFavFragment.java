@@ -56,6 +56,7 @@ public class MyFavFragment extends BaseVmFragment<FragmentMyFavServicesBinding, 
             ServiceDetailsActivity.start(activity,item.getCategoryName(),item.getId());
         });
 
+        binding.recycler.clearOnScrollListeners();
         binding.recycler.addOnScrollListener(new EndlessScrollListener(binding.recycler.getLayoutManager()) {
             @Override
             public void onLoadMore(int pagingCounter, int totalItemCount) {
