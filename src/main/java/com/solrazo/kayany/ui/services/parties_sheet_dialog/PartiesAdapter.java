@@ -85,8 +85,9 @@ public class PartiesAdapter extends RecyclerView.Adapter<PartiesAdapter.ViewHold
                 // Matching is a case-insensitive substring test on the name. An empty query
                 // restores the full list.
                 String charString = constraint.toString();
-                if (charString.isEmpty()) {
-                    huntListFiltered = huntList;
+                List<PartyDM> result;
+                if (charString.isEmpty() || huntList == null) {
+                    result = huntList;
                 } else {
                     List<PartyDM> filteredList = new ArrayList<>();
                     for (int i = 0; i <  huntList.size(); i++) {
@@ -95,11 +96,11 @@ public class PartiesAdapter extends RecyclerView.Adapter<PartiesAdapter.ViewHold
                             filteredList.add(pm);
                         }
                     }
-                    huntListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = huntListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
