@@ -74,6 +74,11 @@ public class PartiesSheetFragment extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Items and listener are not kept when the system recreates the sheet, so it closes instead.
+        if (savedInstanceState != null && items == null) {
+            dismiss();
+            return;
+        }
         // The adapter has to exist before the text watcher and the search icon listener are added,
         // since both call adapter.getFilter().
         setPartiesAdapter();
