@@ -59,12 +59,21 @@ public class SplashActivity extends BaseVmActivity<SplashActivityBinding, Splash
 
 
 
+    private Handler handler;
+
     private void startHandler() {
 
-        Handler handler = new Handler();
+        handler = new Handler();
         // Opens MainActivity after 3000 ms. Handler() binds to the looper of the calling thread,
         // which is the main thread in onCreate.
         handler.postDelayed(()-> startMain(), 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null)
+            handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
