@@ -16,6 +16,7 @@ import com.solrazo.kayany.ui.survey.details.SurveyDetailsFragment;
 public class SurveysFragment extends BaseVmFragment<FragmentSurveysBinding, SurveyVM> {
 
     private BaseAdapter<SurveyRowItemBinding, SurveyDM> surveysAdapter;
+    private EndlessScrollListener scrollListener;
 
 
     @Override
@@ -67,12 +68,15 @@ public class SurveysFragment extends BaseVmFragment<FragmentSurveysBinding, Surv
             }
         });
 
-        binding.recycler.addOnScrollListener(new EndlessScrollListener(binding.recycler.getLayoutManager()) {
+        if (scrollListener != null)
+            binding.recycler.removeOnScrollListener(scrollListener);
+        scrollListener = new EndlessScrollListener(binding.recycler.getLayoutManager()) {
             @Override
             public void onLoadMore(int page, int totalItemsCount) {
                 viewModel.getSurveys(page - 1);
             }
-        });
+        };
+        binding.recycler.addOnScrollListener(scrollListener);
     }
 
     @Override
