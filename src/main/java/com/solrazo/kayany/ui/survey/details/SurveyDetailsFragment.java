@@ -91,6 +91,9 @@ public class SurveyDetailsFragment extends BaseVmDialogFragment<FragmentSurveyDe
 
     private void setListeners() {
         binding.infoBn.setOnClickListener(view -> {
+            if (currentFragment == null) {
+                return;
+            }
             SurveyQuestion question= ((SurveyFragmentInterface)currentFragment).getQuestion();
             SurveyAnswer answer = ((SurveyFragmentInterface) currentFragment).getAnswer();
             // A null isMandatory counts as optional. For a mandatory question, an empty answer
@@ -165,17 +168,17 @@ public class SurveyDetailsFragment extends BaseVmDialogFragment<FragmentSurveyDe
     }
 
     private void observing() {
-        viewModel.getCurrentQuestion().observe(activity, it -> {
+        viewModel.getCurrentQuestion().observe(getViewLifecycleOwner(), it -> {
             currentFragment = SurveyFragmentFactory.create(it);
             // Question fragments are placed in this dialog's own questionContainer.
             FragmentMangerUtil.getInstance().replaceFragment(this, currentFragment, R.id.questionContainer, false, false);
         });
 
-        viewModel.getTotalCount().observe(activity, it -> {
+        viewModel.getTotalCount().observe(getViewLifecycleOwner(), it -> {
             binding.progressBar.setMax(it);
         });
 
-        viewModel.getPostMutableLiveData().observe(activity, it -> {
+        viewModel.getPostMutableLiveData().observe(getViewLifecycleOwner(), it -> {
             showSuccessDialog(getString(R.string.answer_sent), getString(R.string.close));
         });
 
