@@ -50,6 +50,7 @@ public class RadioSelectFragment extends BaseVmFragment<FragmentSurveySingleChoi
         getData();
         binding.titleTv.setText(question.getText());
         setAdapter();
+        selected_index = -1;
         viewModel.buildItems(question.getQuestionAnswers());
     }
 
