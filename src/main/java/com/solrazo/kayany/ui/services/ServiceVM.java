@@ -146,14 +146,16 @@ public class ServiceVM extends FavVM {
 
     /**
      * Local favorites load first so that the service results can be flagged; the services are
-     * requested only afterwards. An empty or null favorites result leaves any earlier loaded
-     * favorites in place.
+     * requested only afterwards. An empty or null favorites result clears any earlier loaded
+     * favorites.
      */
     public void getUserFavs(int type, String categoryId, int page, String q) {
         showLoading();
         serviceRepo.getAllUserServicesLocalFavs(list -> {
             if (list != null && list.size() > 0) {
                 localServiceFavItems.setValue(list);
+            } else {
+                localServiceFavItems.setValue(new ArrayList<>());
             }
             onResponse();
             requestServices(type, categoryId, page, q);
@@ -202,6 +204,8 @@ public class ServiceVM extends FavVM {
         serviceRepo.getAllUserServicesLocalFavs(serviceFavEntities -> {
             if (serviceFavEntities != null && serviceFavEntities.size() > 0) {
                 localServiceFavItems.setValue(serviceFavEntities);
+            } else {
+                localServiceFavItems.setValue(new ArrayList<>());
             }
             onResponse();
             requestServiceByCat(categoryId);
