@@ -32,6 +32,7 @@ public class SurveyVM extends BaseViewModel {
         super(kit);
 
         this.surveyRepo = surveyRepo;
+        surveyRepo.setFailureCallback(this);
         currentQuestionIndex.set(0);
         surveyAnswerBody.setValue(new SurveyAnswerBody());
     }
