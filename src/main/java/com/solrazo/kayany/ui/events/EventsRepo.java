@@ -54,7 +54,7 @@ public class EventsRepo extends LocalFavRepo {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        response -> callback.onSuccess(response.body()),
+                        response -> onResponse(funcName, response, callback),
                         error -> onFailed(funcName, error)));
     }
 
@@ -65,9 +65,9 @@ public class EventsRepo extends LocalFavRepo {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         response -> {
-                            // Only this overload turns a non-2xx response into an HttpException.
-                            // The other list overloads pass body() to the callback unchecked, so
-                            // their callers must accept a null body.
+                            // This overload turns a non-2xx response into an HttpException. The
+                            // party overload by location passes body() to the callback unchecked,
+                            // so its caller must accept a null body.
                             if (response.isSuccessful())
                                 callback.onSuccess(response.body());
                             else
@@ -82,7 +82,7 @@ public class EventsRepo extends LocalFavRepo {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        response -> callback.onSuccess(response.body()),
+                        response -> onResponse(funcName, response, callback),
                         error -> onFailed(funcName, error)));
     }
 
