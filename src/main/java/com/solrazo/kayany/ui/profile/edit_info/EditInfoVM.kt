@@ -22,10 +22,10 @@ class EditInfoVM @Inject constructor(kit: DevelopmentKit?,
         // Throws if kit is null. The form is prefilled from the saved user.
         val userData = kit!!.userSaver.userData.userData
 
-        // Dates that already contain "/" are kept as they are. Any other format goes through
-        // DateFormatUtil.formatBirthDate.
+        // Dates that already contain "/", and a missing date, are kept as they are. Any other
+        // format goes through DateFormatUtil.formatBirthDate.
         model.birthDate.text =
-            if (userData.birthDate.contains("/")) userData.birthDate
+            if (userData.birthDate?.contains("/") != false) userData.birthDate
             else DateFormatUtil.formatBirthDate(userData.birthDate)
         model.email.text = userData.email
         model.username.text = userData.name
