@@ -108,10 +108,10 @@ public class OpinionsFragment extends BaseVmFragment<FragmentArticleCatLayoutBin
             List<ArticleCategoriesDM> filteredList = new ArrayList<>();
             // Candidates come from the full category list when it is loaded, otherwise from the
             // adapter's current rows. The match is a case-insensitive substring test on the
-            // untrimmed query.
+            // trimmed query.
             List<ArticleCategoriesDM> allCategories = viewModel.getArticlesCatsLiveData().getValue();
             for(ArticleCategoriesDM articleCategoriesDM : allCategories != null ? allCategories : adapter.getData()){
-                if(articleCategoriesDM.getName().toLowerCase().contains(binding.searchLayout.searchEt.getText().toString().toLowerCase()))
+                if(articleCategoriesDM.getName().toLowerCase().contains(binding.searchLayout.searchEt.getText().toString().trim().toLowerCase()))
                     filteredList.add(articleCategoriesDM);
             }
             setData(filteredList);
