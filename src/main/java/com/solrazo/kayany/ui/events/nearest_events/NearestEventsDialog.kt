@@ -323,7 +323,7 @@ class NearestEventsDialog : BaseVmDialogFragment<NearestEventsBottomSheetBinding
      */
     private fun getPosFromId(id: Int): Int {
 
-      viewModel.allEventsMutableLiveData.value?.run {
+      eventsAdapter?.data?.run {
           this.forEachIndexed { index, eventDetailsDM ->
               if (eventDetailsDM.id == id)
                   return index
