@@ -18,6 +18,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.solrazo.kayany.JobTest;
 import com.solrazo.kayany.R;
+import com.solrazo.kayany.kit.constatns.Constants;
 import com.solrazo.kayany.ui.main.MainActivity;
 import com.solrazo.kayany.ui.search.SearchServiceResultActivity;
 import com.solrazo.kayany.ui.services.fav.MyFavFragment;
@@ -120,6 +121,9 @@ public class ServicesJobsTest extends JobTest {
         for (JsonElement s : api("Services/Get?Showing=100&Skip=0", null).getAsJsonArray("list"))
             if (s.getAsJsonObject().get("name").getAsString().equals(name)) service = s.getAsJsonObject();
         JsonObject details = api("Services/GetSingle/" + service.get("id").getAsInt(), null).getAsJsonObject("data");
+        // a tap before the details arrive opens the service's public page
+        sheet.findViewById(R.id.useServiceNowBtn).performClick();
+        assertEquals(Constants.SERVICE_LINK + service.get("id").getAsInt(), shadowOf(activity).getNextStartedActivity().getDataString());
         View content = sheet.findViewById(R.id.useServiceNowBtn).getRootView();
         waitUntil(() -> allTexts(content).contains(details.get("description").getAsString()));
         List<String> shown = allTexts(content);
