@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +14,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.solrazo.kayany.JobTest;
 import com.solrazo.kayany.R;
+import com.solrazo.kayany.kit.data.remote.response.ServiceDM;
+import com.solrazo.kayany.kit.views.base.BaseAdapter;
 import com.solrazo.kayany.ui.services.ServicesJobsTest;
 import com.solrazo.kayany.ui.more.MoreActivity;
 import com.solrazo.kayany.ui.parties.services_events.ServicesEventsFragment;
@@ -23,6 +26,7 @@ import static com.solrazo.kayany.ui.services.ServicesJobsTest.names;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,5 +68,34 @@ public class PartiesJobsTest extends JobTest {
         waitUntil(() -> eventRows.getAdapter() != null && eventRows.getAdapter().getItemCount() == events.size());
         for (int i = 0; i < events.size(); i++)
             assertTrue(allTexts(ServicesJobsTest.row(eventRows, i)).contains(events.get(i)));
+    }
+
+    @Test
+    public void aPartysUnheartedServiceStaysUnmarkedOnResume() throws Exception {
+        // a service un-hearted on a party's services is not shown as a favourite again once the screen resumes
+        signIn("demo", "Demo1234");
+        ActivityController<MoreActivity> controller = Robolectric.buildActivity(MoreActivity.class).setup();
+        MoreActivity more = controller.get();
+        more.findViewById(R.id.cardParties).findViewById(R.id.card).performClick();
+        waitUntil(() -> true);
+        PartiesFragment parties = (PartiesFragment) more.getSupportFragmentManager().findFragmentById(R.id.container)
+                .getChildFragmentManager().findFragmentByTag("parties");
+        RecyclerView partyRows = parties.getView().findViewById(R.id.recycler);
+        waitUntil(() -> partyRows.getAdapter() != null && partyRows.getAdapter().getItemCount() > 0);
+        ServicesJobsTest.row(partyRows, 0).performClick();
+        waitUntil(() -> true);
+        RecyclerView serviceRows = parties.getChildFragmentManager().findFragmentByTag("services_events_dialog").getView().findViewById(R.id.servicesRecycler);
+        BaseAdapter<?, ?> services = (BaseAdapter<?, ?>) serviceRows.getAdapter();
+        waitUntil(() -> !services.getData().isEmpty());
+        ServicesJobsTest.row(serviceRows, 0).findViewById(R.id.fav_im).performClick();
+        controller.pause().resume();
+        waitUntil(() -> !services.getData().isEmpty());
+        assertTrue(((ServiceDM) services.getData().get(0)).isAddToLocalFav());
+        ServicesJobsTest.row(serviceRows, 0).findViewById(R.id.fav_im).performClick();
+        waitUntil(() -> true);
+        ((DialogFragment) more.getSupportFragmentManager().findFragmentByTag("confirmation")).getDialog().findViewById(R.id.yesTv).performClick();
+        controller.pause().resume();
+        waitUntil(() -> !services.getData().isEmpty());
+        assertFalse(((ServiceDM) services.getData().get(0)).isAddToLocalFav());
     }
 }
