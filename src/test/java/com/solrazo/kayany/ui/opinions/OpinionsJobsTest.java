@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +34,7 @@ import com.solrazo.kayany.ui.opinions.category_articles.filter.PubFilterSheetFra
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -52,6 +55,14 @@ public class OpinionsJobsTest extends JobTest {
         RecyclerView categories = opinionsTab(main);
         JsonObject economy = seed().getAsJsonArray("articleCategories").get(0).getAsJsonObject();
         assertTrue(texts(categories.findViewHolderForAdapterPosition(0).itemView).contains(economy.get("name").getAsString()));
+        // A search that matches nothing, then one that matches a category, shows that category.
+        EditText search = main.getSupportFragmentManager().findFragmentById(R.id.container).requireView().findViewById(R.id.search_et);
+        search.setText("zzz");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search.setText(economy.get("name").getAsString().substring(2));
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(1, categories.getAdapter().getItemCount());
+        assertTrue(texts(row(categories, 0)).contains(economy.get("name").getAsString()));
         categories.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -86,10 +97,14 @@ public class OpinionsJobsTest extends JobTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         next = shadowOf(articles).getNextStartedActivity();
         assertEquals(ArticleDetailsActivity.class.getName(), next.getComponent().getClassName());
-        ArticleDetailsActivity details = Robolectric.buildActivity(ArticleDetailsActivity.class, next).setup().get();
+        // A like tap before the details arrive is ignored (create() alone does not idle the main looper).
+        ActivityController<ArticleDetailsActivity> opening = Robolectric.buildActivity(ArticleDetailsActivity.class, next).create();
+        opening.get().findViewById(R.id.likeIV).performClick();
+        ArticleDetailsActivity details = opening.start().postCreate(null).resume().visible().topActivityResumed(true).get();
         ViewGroup counts = (ViewGroup) details.findViewById(R.id.likeIV).getParent();
         TextView shares = (TextView) counts.getChildAt(0), likes = (TextView) counts.getChildAt(1);
         waitUntil(() -> "2".equals(likes.getText().toString()));
+        assertEquals(2, server("1").get("likes").getAsInt());
 
         // demo likes article 1 already: the first tap unlikes it, the second likes it again.
         details.findViewById(R.id.likeIV).performClick();
