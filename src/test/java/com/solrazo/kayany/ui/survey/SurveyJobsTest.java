@@ -1,6 +1,7 @@
 package com.solrazo.kayany.ui.survey;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -44,6 +45,10 @@ public class SurveyJobsTest extends JobTest {
         SurveysFragment list = (SurveysFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         RecyclerView surveys = list.requireView().findViewById(R.id.recycler);
         waitUntil(() -> surveys.getAdapter() != null && surveys.getAdapter().getItemCount() == 4);
+        // A survey without a closing date shows no placeholder word or "null" in its row.
+        for (int i = 0; i < 4; i++)
+            for (String text : texts(row(surveys, i)))
+                assertFalse(text, text.contains("dateStr") || text.contains("null"));
         // Newest first: survey 1 (radio, multiple choice with at least 2, one-line text, multi-line text).
         assertTrue(texts(row(surveys, 0)).contains("رضا المستخدمين عن التطبيق"));
         row(surveys, 0).performClick();
