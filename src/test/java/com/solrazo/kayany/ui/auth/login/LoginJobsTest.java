@@ -192,8 +192,10 @@ public class LoginJobsTest extends JobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         clickText(login, R.string.register);
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class,
-                shadowOf(login).getNextStartedActivity()).setup().get();
+        ActivityController<RegisterActivity> opening = Robolectric.buildActivity(RegisterActivity.class,
+                shadowOf(login).getNextStartedActivity()).create();
+        opening.get().findViewById(R.id.handleStep).performClick(); // Next before the first step has come does nothing
+        RegisterActivity register = opening.start().postCreate(null).resume().visible().get();
         TextView next = register.findViewById(R.id.handleStep);
 
         // 1: login info, and a photo from the image picker
