@@ -130,6 +130,18 @@ public class NotificationJobsTest extends JobTest {
         waitUntil(() -> notificationOnServer(3).get("isRead").getAsBoolean());
     }
 
+    @Test
+    public void aRecreatedMainScreenDoesNotOpenItsPushAgain() {
+        // After a rotation or language switch the push's article is not opened a second time.
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("id", "4").putExtra("entityType", "Article").putExtra("entityId", "2");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, push).setup();
+        assertEquals(ArticleDetailsActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(main.get()).getNextStartedActivity());
+    }
+
     /** The count drawn on the app bar's notifications badge. */
     private static String badge(MainActivity main) {
         Toolbar toolbar = main.findViewById(R.id.toolbar);
