@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,6 +27,7 @@ import com.solrazo.kayany.ui.services.ServicesFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -34,7 +36,9 @@ public class StartTest extends JobTest {
 
     @Test
     public void splashOpensMainWithHomeFilledAndEachTab() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-7");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals("device-7", userSaver().getDeviceId()); // the splash saves the device's id
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(null, next);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
