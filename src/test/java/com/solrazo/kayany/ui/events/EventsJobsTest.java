@@ -53,7 +53,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** The events jobs J14–J20, from their screens against the stand-in server, on a phone-sized screen. */
+/** The events screens, each from where a user opens it, against the stand-in server, on a phone-sized screen. */
 @Config(qualifiers = "w360dp-h780dp")
 public class EventsJobsTest extends JobTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J31–J35: complaints, content pages, about, switching language, and the More hub that reaches them. */
+/** Complaints, content pages, about, switching language, and the More hub that reaches them. */
 public class MoreJobsTest extends JobTest {
 
     @Test

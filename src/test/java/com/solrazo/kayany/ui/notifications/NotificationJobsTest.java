@@ -48,7 +48,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** J30: the notifications list from the main app bar, and push messages through FCM_IDService. */
+/** The notifications list from the main app bar, and push messages through FCM_IDService. */
 public class NotificationJobsTest extends JobTest {
 
     @Test

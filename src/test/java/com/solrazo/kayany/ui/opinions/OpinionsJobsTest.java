@@ -45,7 +45,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** J28: the opinions tab's categories → a category's articles, filtered by publisher type → an article, liked, unliked and shared. */
+/** The opinions tab's categories → a category's articles, filtered by publisher type → an article, liked, unliked and shared. */
 public class OpinionsJobsTest extends JobTest {
 
     @Test

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-/** The parties directory (J26): More → parties → a party's services and events. */
+/** The parties directory: More → parties → a party's services and events. */
 public class PartiesJobsTest extends JobTest {
 
     @Test

@@ -37,7 +37,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Services: browse (J21), a category's sub-services and search results (J22), details (J23). */
+/** Services: browse, a category's sub-services and search results, details. */
 public class ServicesJobsTest extends JobTest {
 
     @Test

@@ -35,7 +35,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** J29: the surveys list, a survey answered one question at a time, and the survey then taken. */
+/** The surveys list, a survey answered one question at a time, and the survey then taken. */
 public class SurveyJobsTest extends JobTest {
 
     @Test

@@ -40,7 +40,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** J27: the consultants tab's steps → a step's consultants (hearts) → a consultant's free slots → reserve one. */
+/** The consultants tab's steps → a step's consultants (hearts) → a consultant's free slots → reserve one. */
 public class ConsultantsJobsTest extends JobTest {
 
     @Test

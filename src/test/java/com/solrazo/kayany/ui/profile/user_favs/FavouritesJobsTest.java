@@ -35,7 +35,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Local favourites (J24): hearts on the lists store rows for the logged-in user; the profile's favourites screens. */
+/** Local favourites: hearts on the lists store rows for the logged-in user; the profile's favourites screens. */
 public class FavouritesJobsTest extends JobTest {
 
     @Test
