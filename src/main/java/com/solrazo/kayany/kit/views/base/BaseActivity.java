@@ -25,6 +25,7 @@ import androidx.core.view.ViewCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.solrazo.kayany.BR;
 import com.solrazo.kayany.R;
 import com.solrazo.kayany.application.App;
 import com.solrazo.kayany.databinding.DialogMessageLayoutBinding;
@@ -353,7 +354,7 @@ public abstract class BaseActivity<Binding extends ViewDataBinding> extends AppC
      * @return id of the binding variable
      */
     protected int getBindingVariable() {
-        return 38;
+        return BR.isArabic;
     }
 
     /**

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
+import com.solrazo.kayany.BR;
 import com.solrazo.kayany.R;
 import com.solrazo.kayany.kit.data.prefs.UserSaver;
 import com.solrazo.kayany.kit.utils.SampleAnimationListener;
@@ -129,7 +130,7 @@ public abstract class BaseDialogFragment<Binding extends ViewDataBinding> extend
 
     // Data binding variable id
     public int getBindingVariable() {
-        return 38;
+        return BR.isArabic;
     }
 
     public void dismiss(boolean animated) {

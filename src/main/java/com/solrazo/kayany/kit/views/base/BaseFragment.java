@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.solrazo.kayany.BR;
 import com.solrazo.kayany.kit.data.prefs.UserSaver;
 import com.solrazo.kayany.kit.utils.FragmentMangerUtil;
 
@@ -70,7 +71,7 @@ public abstract class BaseFragment<Binding extends ViewDataBinding> extends Frag
 
     // Data binding variable id
     protected int getBindingVariable() {
-        return 38;
+        return BR.isArabic;
     }
 
     protected void replaceFragment(BaseFragment fragment, int id, boolean keepInBackStack, boolean... animated) {

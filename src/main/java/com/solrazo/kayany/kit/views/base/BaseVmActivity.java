@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Inject;
 
+import com.solrazo.kayany.BR;
+
 /**
  * Activity base whose view model comes from the injected factory, is bound to the layout's
  * viewModel variable, and reports an expired session to this activity.
@@ -38,7 +40,7 @@ public abstract class BaseVmActivity<Binding extends ViewDataBinding, VM extends
     // Data binding variable id that receives the view model
     @Override
     protected int getBindingVariable() {
-        return 92;
+        return BR.viewModel;
     }
 
     protected abstract Class getVmClass();

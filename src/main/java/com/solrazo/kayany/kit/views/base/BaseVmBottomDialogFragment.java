@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.solrazo.kayany.BR;
 import com.solrazo.kayany.kit.viewModelFactory.ViewModelProviderFactory;
 
 import javax.inject.Inject;
@@ -84,7 +85,7 @@ public abstract class BaseVmBottomDialogFragment<Binding extends ViewDataBinding
     // Data binding variable id that receives the view model
     @Override
     public int getBindingVariable() {
-        return 92;
+        return BR.viewModel;
     }
 
     protected abstract Class getVmClass();

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.solrazo.kayany.BR;
 import com.solrazo.kayany.kit.viewModelFactory.ViewModelProviderFactory;
 
 import javax.inject.Inject;
@@ -89,7 +90,7 @@ public abstract class BaseVmDialogFragment<Binding extends ViewDataBinding, VM e
     // Data binding variable id that receives the view model
     @Override
     public int getBindingVariable() {
-        return 92;
+        return BR.viewModel;
     }
 
     protected abstract Class getVmClass();

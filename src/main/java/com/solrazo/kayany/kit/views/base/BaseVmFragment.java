@@ -3,6 +3,7 @@ package com.solrazo.kayany.kit.views.base;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.solrazo.kayany.BR;
 import com.solrazo.kayany.kit.viewModelFactory.ViewModelProviderFactory;
 
 import javax.inject.Inject;
@@ -32,7 +33,7 @@ public abstract class BaseVmFragment<Binding extends ViewDataBinding, VM extends
     // Data binding variable id that receives the view model
     @Override
     protected int getBindingVariable() {
-        return 92;
+        return BR.viewModel;
     }
 
     protected abstract Class getVmClass();

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solrazo.kayany.BR;
 import com.solrazo.kayany.R;
 
 import java.util.List;
@@ -72,9 +73,9 @@ public class RecyclerItemViewHolder<RowBinding extends ViewDataBinding, RowDm>
     // Generated data-binding variable ids
     private void bindVariables() {
 
-        binding.setVariable(86, totalItemCount);
+        binding.setVariable(BR.totalItemCount, totalItemCount);
 
-        binding.setVariable(47, liveData);
+        binding.setVariable(BR.liveData, liveData);
     }
 
 

@@ -3,6 +3,8 @@ package com.solrazo.kayany.kit.views.base;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.solrazo.kayany.BR;
+
 public class Resource extends BaseObservable {
 
 
@@ -47,7 +49,7 @@ public class Resource extends BaseObservable {
     // Notified ids are generated data-binding property ids
     public void setStatus(Status status) {
         this.status = status;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.status);
     }
 
     public void reset() {
@@ -72,7 +74,7 @@ public class Resource extends BaseObservable {
             errorModel = new ErrorModel(message, functionName);
         }
 
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.message);
     }
 
     public void clearFailedFunctions() {
@@ -118,7 +120,7 @@ public class Resource extends BaseObservable {
         if (errorModel == null) errorModel = new ErrorModel(message);
         else errorModel.setMessage(message);
         // Notifies the same id as setStatus, not the one setErrorDM uses.
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.status);
     }
 
     public boolean isSuccess() {

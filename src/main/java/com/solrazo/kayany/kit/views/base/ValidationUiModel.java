@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.solrazo.kayany.BR;
 import com.solrazo.kayany.R;
 
 /**
@@ -109,7 +110,7 @@ public class ValidationUiModel extends BaseObservable implements Parcelable {
 
     public ValidationUiModel setValid(boolean valid) {
         this.valid = valid;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.valid);
         return this;
     }
 
@@ -120,7 +121,7 @@ public class ValidationUiModel extends BaseObservable implements Parcelable {
 
     public void setFocus(boolean focus) {
         this.focus = focus;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.focus);
     }
 
     public void focus() {
@@ -135,7 +136,7 @@ public class ValidationUiModel extends BaseObservable implements Parcelable {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.checked);
     }
 
     public int getErrorRes() {
@@ -249,7 +250,7 @@ public class ValidationUiModel extends BaseObservable implements Parcelable {
     }
 
     public void notifyText() {
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.text);
 
     }
 

@@ -3,6 +3,7 @@ package com.solrazo.kayany.ui.auth.login;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.solrazo.kayany.BR;
 import com.solrazo.kayany.R;
 import com.solrazo.kayany.kit.views.base.ValidationUiModel;
 
@@ -38,6 +39,6 @@ public class LoginUiModel extends BaseObservable {
     public void setRememberMe(boolean rememberMe) {
         this.rememberMe = rememberMe;
         // binding id of rememberMe
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.rememberMe);
     }
 }

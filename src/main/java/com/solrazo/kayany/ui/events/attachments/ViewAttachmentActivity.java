@@ -10,6 +10,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.solrazo.kayany.BR;
 import com.solrazo.kayany.R;
 import com.solrazo.kayany.databinding.ActivityViewAttachmentBinding;
 import com.solrazo.kayany.kit.utils.FileUtil;
@@ -150,7 +151,7 @@ public class ViewAttachmentActivity extends BaseActivity<ActivityViewAttachmentB
     @Override
     protected int getBindingVariable() {
         // data binding variable id of the model
-        return 52;
+        return BR.model;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.solrazo.kayany.ui.profile.educational_experiences;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.solrazo.kayany.BR;
 import com.solrazo.kayany.R;
 import com.solrazo.kayany.kit.data.remote.response.ContentDM;
 import com.solrazo.kayany.kit.views.base.ValidationUiModel;
@@ -67,7 +68,7 @@ public class EduExperiencesDataUiModel extends BaseObservable {
     public void setHasDisability(boolean hasDisability) {
         this.hasDisability = hasDisability;
         // data binding id of the hasDisability property
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.hasDisability);
     }
 
     @Inject

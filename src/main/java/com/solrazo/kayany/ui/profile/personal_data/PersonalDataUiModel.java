@@ -3,6 +3,7 @@ package com.solrazo.kayany.ui.profile.personal_data;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.solrazo.kayany.BR;
 import com.solrazo.kayany.R;
 import com.solrazo.kayany.kit.data.remote.response.ContentDM;
 import com.solrazo.kayany.kit.utils.DateFormatUtil;
@@ -57,7 +58,7 @@ public class PersonalDataUiModel extends BaseObservable {
 
     public void setNationalId(ValidationUiModel nationalId) {
         this.nationalId = nationalId;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.nationalId);
     }
 
     // Digit 0 gives the century, digits 1-6 the year, month and day; result is MM/DD/YYYY.
@@ -80,6 +81,6 @@ public class PersonalDataUiModel extends BaseObservable {
 
     public void setSocialStatusId(String socialStatusId) {
         this.socialStatusId = socialStatusId;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.socialStatusId);
     }
 }

@@ -3,6 +3,7 @@ package com.solrazo.kayany.ui.auth.register.edu_experience;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.solrazo.kayany.BR;
 import com.solrazo.kayany.R;
 import com.solrazo.kayany.kit.data.remote.response.ContentDM;
 import com.solrazo.kayany.kit.views.base.ValidationUiModel;
@@ -54,6 +55,6 @@ public class EduExperienceUiModel extends BaseObservable {
     public void setHasDisability(boolean hasDisability) {
         this.hasDisability = hasDisability;
         // data binding id of the hasDisability property
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.hasDisability);
     }
 }

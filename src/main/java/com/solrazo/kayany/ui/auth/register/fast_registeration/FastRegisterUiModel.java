@@ -3,6 +3,7 @@ package com.solrazo.kayany.ui.auth.register.fast_registeration;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.solrazo.kayany.BR;
 import com.solrazo.kayany.R;
 import com.solrazo.kayany.kit.views.base.ValidationUiModel;
 
@@ -40,6 +41,6 @@ public class FastRegisterUiModel extends BaseObservable {
     public void setAgreeTerms(boolean agreeTerms) {
         this.agreeTerms = agreeTerms;
         // binding id of agreeTerms
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.agreeTerms);
     }
 }
