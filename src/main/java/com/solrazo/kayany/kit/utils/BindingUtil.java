@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.Editable;
 import android.text.Html;
+import android.text.InputType;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -500,9 +501,9 @@ public class BindingUtil {
     public static void setInputTypeBasedValidation(EditText view, ValidationUiModel model) {
         // Checks run in a fixed order: email first, then phone, then number. The first flag that
         // is true wins; otherwise the last value is used.
-        view.setInputType(model.isTypeEmail() ? 33 : (
-                model.isTypePhone() ? 3
-                        : (model.isTypeNumber() ? 2 : 1)));
+        view.setInputType(model.isTypeEmail() ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS : (
+                model.isTypePhone() ? InputType.TYPE_CLASS_PHONE
+                        : (model.isTypeNumber() ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT)));
     }
 
     @BindingAdapter(value = {"spannable", "endIndex", "color"})
