@@ -146,7 +146,7 @@ public class EventsFragment extends BaseVmFragment<FragmentEventsLayoutBinding, 
         });
 
         eventsAdapter.addViewClickModel(new ViewClickModel<>(R.id.favIV, (view, position, dm) -> {
-            handleFavClick(position, (EventDM) dm);
+            handleFavClick(position, dm);
         }));
     }
 

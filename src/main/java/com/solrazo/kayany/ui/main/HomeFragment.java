@@ -96,7 +96,7 @@ public class HomeFragment extends BaseVmFragment<FragmentHomeBinding, HomeVM> {
             viewModel.getEventDetails(dm.getId());
         });
         eventsAdapter.addViewClickModel(new ViewClickModel<>(R.id.favIV, (view, position, item) -> {
-            handleFavClick(position, (EventDM) item);
+            handleFavClick(position, item);
         }));
     }
 

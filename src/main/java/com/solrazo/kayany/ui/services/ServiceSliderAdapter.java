@@ -61,7 +61,7 @@ public class ServiceSliderAdapter extends PagerAdapter {
         if (isArabic)
             itemView.setRotationY(180f);
 
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.ads_iv);
+        ImageView imageView = itemView.findViewById(R.id.ads_iv);
 
         ImageLoader.getInstance().loadImage(context, imageView, items.get(position).getImage());
 

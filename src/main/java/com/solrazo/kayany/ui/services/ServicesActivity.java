@@ -267,7 +267,7 @@ public class ServicesActivity extends BaseVmActivity<ActivityServicesBinding, Se
                         // Removing needs confirmation, while adding happens at once.
                         if(service.isAddToLocalFav()) {
                             showConfirmationDialog("", getString(R.string.are_you_sure_you_want_to_delete_this_service_from_favorites), getString(R.string.yes), getString(R.string.no), vv -> {
-                                handleFavAddOrRemove(position, (ServiceDM) item);
+                                handleFavAddOrRemove(position, service);
                             });
                         }else{
                             handleFavAddOrRemove(position, service);

@@ -244,7 +244,7 @@ public class SubServicesActivity extends BaseVmActivity<ActivitySubServicesBindi
         });
         servicesAdapter.setViewClickModels(new ViewClickModel<>(R.id.fav_im, (target, position, item) -> {
             if (userSaver.getUserData() != null)
-                handleFavAddOrRemove(position, (ServiceDM) item);
+                handleFavAddOrRemove(position, item);
             else
                 showConfirmationDialog("", getString(R.string.please_login_to_application), getString(R.string.yes), getString(R.string.no), v -> {
                     LoginActivity.startForResult(this, LOGIN_REQ);

@@ -63,7 +63,7 @@ public class ValidationUiModel extends BaseObservable implements Parcelable {
         focus = in.readByte() != 0;
         checked = in.readByte() != 0;
         valid = in.readByte() != 0;
-        matchView = (ValidationUiModel) in.readParcelable(ValidationUiModel.class.getClassLoader());
+        matchView = in.readParcelable(ValidationUiModel.class.getClassLoader());
     }
 
     public ValidationUiModel() {

@@ -157,7 +157,7 @@ class NearestEventsDialog : BaseVmDialogFragment<NearestEventsBottomSheetBinding
 
         eventsAdapter!!.addViewClickModel(ViewClickModel<EventDM, LayoutEventsItemRowBinding>(R.id.favIV) { _, position, dataModel ->
             if (userSaver.userData != null) {
-                handleFavAddOrRemove(position, dataModel as EventDM)
+                handleFavAddOrRemove(position, dataModel)
             } else {
                 showLoginDialog()
             }

@@ -123,7 +123,7 @@ public class CategoryArticlesActivity extends BaseVmActivity<ActivityCatoegoryAr
                 getFilters(),
                 viewModel.getPublisherDM(),
                 publisherDM -> {
-                    ((OpinionsVM) viewModel).setPublisherDM(publisherDM);
+                    viewModel.setPublisherDM(publisherDM);
                     binding.publisherTv.setText(publisherDM.getName());
 
                     // Old rows are cleared so results for the new publisher replace the list
@@ -140,7 +140,7 @@ public class CategoryArticlesActivity extends BaseVmActivity<ActivityCatoegoryAr
     }
 
     private List<PublisherDM> getFilters() {
-        return ((OpinionsVM) viewModel).getArticlesFilterLiveData().getValue();
+        return viewModel.getArticlesFilterLiveData().getValue();
     }
 
     private void resetItems() {
@@ -202,7 +202,7 @@ public class CategoryArticlesActivity extends BaseVmActivity<ActivityCatoegoryAr
 
         // Later pages reuse the current search term and publisher so they match the first page.
         adapter.setPaginationHandler((pageSize, totalItemsCount, item) -> {
-            ((OpinionsVM) viewModel).getArticles(pageSize, getSearchTerm(), id, getSelectedPublisherId());
+            viewModel.getArticles(pageSize, getSearchTerm(), id, getSelectedPublisherId());
         });
     }
 

@@ -114,7 +114,7 @@ public class EditAddressActivity extends BaseVmActivity<EditAddressActivityBindi
     }
 
     private void checkExtras() {
-        editBody = (ProfileData) getIntent().getParcelableExtra("edit_body");
+        editBody = getIntent().getParcelableExtra("edit_body");
     }
 
     @Override

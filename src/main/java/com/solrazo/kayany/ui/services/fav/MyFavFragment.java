@@ -68,7 +68,7 @@ public class MyFavFragment extends BaseVmFragment<FragmentMyFavServicesBinding, 
                 viewModel.getFavs(pagingCounter -1 );
             }
         });
-        servicesAdapter.setViewClickModels(new ViewClickModel<>(R.id.fav_im, (target, position, item) ->showRemoveDialog((ServiceDM) item,position)));
+        servicesAdapter.setViewClickModels(new ViewClickModel<>(R.id.fav_im, (target, position, item) ->showRemoveDialog(item,position)));
     }
 
 

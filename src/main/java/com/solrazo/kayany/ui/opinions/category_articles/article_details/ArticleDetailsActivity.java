@@ -62,39 +62,39 @@ public class ArticleDetailsActivity extends BaseVmActivity<ActivityArticleDetail
 
     private void getData() {
 
-        ((OpinionsVM) viewModel).getLikedStatus().observe(this, new Observer<Boolean>() {
+        viewModel.getLikedStatus().observe(this, new Observer<Boolean>() {
             // Assumes the details are already loaded; a null value here throws. The count is
             // changed locally by one rather than refetched.
             @Override
             public void onChanged(Boolean status) {
-                ((OpinionsVM) viewModel).getArticleDetailsLive().getValue().setUserAddLike(true);
-                ((OpinionsVM) viewModel).getArticleDetailsLive().getValue().setLikes(
-                        ((OpinionsVM) viewModel).getArticleDetailsLive().getValue().getLikes() + 1
+                viewModel.getArticleDetailsLive().getValue().setUserAddLike(true);
+                viewModel.getArticleDetailsLive().getValue().setLikes(
+                        viewModel.getArticleDetailsLive().getValue().getLikes() + 1
                 );
                 // Setting the view model again makes the layout re-read the changed counts.
-                binding.setViewModel((OpinionsVM) viewModel);
+                binding.setViewModel(viewModel);
             }
         });
 
-        ((OpinionsVM) viewModel).getUnLikedStatus().observe(this, new Observer<Boolean>() {
+        viewModel.getUnLikedStatus().observe(this, new Observer<Boolean>() {
             // Mirrors the like handler: the flag clears and the count drops by one.
             @Override
             public void onChanged(Boolean status) {
-                ((OpinionsVM) viewModel).getArticleDetailsLive().getValue().setUserAddLike(false);
-                ((OpinionsVM) viewModel).getArticleDetailsLive().getValue().setLikes(
-                        ((OpinionsVM) viewModel).getArticleDetailsLive().getValue().getLikes() - 1
+                viewModel.getArticleDetailsLive().getValue().setUserAddLike(false);
+                viewModel.getArticleDetailsLive().getValue().setLikes(
+                        viewModel.getArticleDetailsLive().getValue().getLikes() - 1
                 );
-                binding.setViewModel((OpinionsVM) viewModel);
+                binding.setViewModel(viewModel);
             }
         });
 
-        ((OpinionsVM) viewModel).getShareStatus().observe(this, new Observer<Boolean>() {
+        viewModel.getShareStatus().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean status) {
-                ((OpinionsVM) viewModel).getArticleDetailsLive().getValue().setShares(
-                        ((OpinionsVM) viewModel).getArticleDetailsLive().getValue().getShares() + 1
+                viewModel.getArticleDetailsLive().getValue().setShares(
+                        viewModel.getArticleDetailsLive().getValue().getShares() + 1
                 );
-                binding.setViewModel((OpinionsVM) viewModel);
+                binding.setViewModel(viewModel);
                 // The share sheet opens only after the server confirms the share; the count rises
                 // by one first.
                 shareEvent();
@@ -125,7 +125,7 @@ public class ArticleDetailsActivity extends BaseVmActivity<ActivityArticleDetail
     }
 
     private void fetchData() {
-        ((OpinionsVM) viewModel).getErrorCodeField().observe(this, code -> {
+        viewModel.getErrorCodeField().observe(this, code -> {
             // Only a "500" code opens the dialog; other codes are ignored, and a null code would
             // throw.
             if (code.equals("500")) {
@@ -133,9 +133,9 @@ public class ArticleDetailsActivity extends BaseVmActivity<ActivityArticleDetail
             }
         });
 
-        ((OpinionsVM) viewModel).getArticleDetailsLive().observe(this, articleDataModel -> {
+        viewModel.getArticleDetailsLive().observe(this, articleDataModel -> {
             this.articleDataModel = articleDataModel;
-            binding.setViewModel((OpinionsVM) viewModel);
+            binding.setViewModel(viewModel);
         });
         // Observers are registered first so the response is not missed.
         viewModel.getArticleDetails(id);
@@ -145,20 +145,20 @@ public class ArticleDetailsActivity extends BaseVmActivity<ActivityArticleDetail
 
         binding.likeIV.setOnClickListener(v -> {
             // A tap before the details arrive is ignored, since getValue() is still null.
-            if (((OpinionsVM) viewModel).getArticleDetailsLive().getValue() == null)
+            if (viewModel.getArticleDetailsLive().getValue() == null)
                 return;
-            boolean userAddLike = ((OpinionsVM) viewModel).getArticleDetailsLive().getValue().isUserAddLike();
+            boolean userAddLike = viewModel.getArticleDetailsLive().getValue().isUserAddLike();
             if (!userAddLike)
-                ((OpinionsVM) viewModel).likeArticle(id);
+                viewModel.likeArticle(id);
             else
-                ((OpinionsVM) viewModel).removeLike(id);
+                viewModel.removeLike(id);
 
         });
 
         binding.shareIV.setOnClickListener(v -> {
-            if (((OpinionsVM) viewModel).getArticleDetailsLive().getValue() == null)
+            if (viewModel.getArticleDetailsLive().getValue() == null)
                 return;
-            ((OpinionsVM) viewModel).shareArticle(id);
+            viewModel.shareArticle(id);
         });
     }
 

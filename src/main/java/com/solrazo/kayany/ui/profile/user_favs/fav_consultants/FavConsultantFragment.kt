@@ -96,7 +96,7 @@ class FavConsultantFragment : FavFragment<ConsultantLocalRowItemBinding, Consult
 
     private fun popConsultantDetails(dataModel: ConsultantDM, consultantCalendarDM: ConsultantCalendarDM) {
         // The dialog's callback does nothing, so the list is not updated from it.
-        val dialog = ConsultantDetailsDialog(activity, userSaver, dataModel, consultantCalendarDM, viewModel as ConsultantsVM) {
+        val dialog = ConsultantDetailsDialog(activity, userSaver, dataModel, consultantCalendarDM, viewModel) {
         }
         dialog.show()
     }

@@ -32,7 +32,7 @@ class FavEventsFragment : FavFragment<EventsLocalRowItemBinding, EventFavEntity,
 
         viewModel.eventDetails.observe(viewLifecycleOwner) {
             val dialog =
-                EventDetailsDialog(activity, userSaver, it, viewModel as EventsVM, null, { reserved ->
+                EventDetailsDialog(activity, userSaver, it, viewModel, null, { reserved ->
                     if (reserved) {
                         // Only a reservation marks the stored row as subscribed. That row is then
                         // redrawn with the event as payload, not the whole list.
