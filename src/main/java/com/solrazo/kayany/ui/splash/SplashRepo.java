@@ -15,11 +15,11 @@ import javax.inject.Inject;
 
 public class SplashRepo extends BaseRepo {
 
-    private DevelopmentKit module;
+    private DevelopmentKit kit;
 
     @Inject
     public SplashRepo (DevelopmentKit kit) {
-    this.module = kit;
+    this.kit = kit;
 
     }
 
@@ -28,9 +28,9 @@ public class SplashRepo extends BaseRepo {
      * also arrive through onSuccess, with null, so callers must treat null as failure. The
      * subscription is held in disposable.
      */
-    public void requestLogin(String userId, LoginBody partnerUserRegisterRequestBody, SuccessCallback<BaseResponse<LoginDM>> callback) {
+    public void requestLogin(String userId, LoginBody loginBody, SuccessCallback<BaseResponse<LoginDM>> callback) {
         CommonUtils.getCallerFuncName();
-        disposable.add(module.iService.requestLogin(userId, partnerUserRegisterRequestBody)
+        disposable.add(kit.iService.requestLogin(userId, loginBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> callback.onSuccess(result.body()), error->callback.onSuccess(null)));

@@ -44,18 +44,18 @@ public class ComplaintRepo extends BaseRepo {
         Disposable disposable = kit.iService.getParties(1000, 0)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(supervisorDMResponse -> {
+                .subscribe(partiesResponse -> {
                     // The callback runs only for a successful response with a non-null list. An
                     // unsuccessful response or a null list goes to the inherited onFailed.
-                    if (supervisorDMResponse.isSuccessful()) {
-                        if (supervisorDMResponse.body().getList() != null)
-                            callback.onSuccess(supervisorDMResponse.body().getList());
+                    if (partiesResponse.isSuccessful()) {
+                        if (partiesResponse.body().getList() != null)
+                            callback.onSuccess(partiesResponse.body().getList());
                         else
                             onFailed(methodName, new Exception("Party list is empty"));
 
                     }
                     else {
-                        onFailed(methodName, getMsgBody(supervisorDMResponse.errorBody()), supervisorDMResponse.code());
+                        onFailed(methodName, getMsgBody(partiesResponse.errorBody()), partiesResponse.code());
                     }
                 }, throwable -> onFailed(methodName, throwable));
 
@@ -68,15 +68,15 @@ public class ComplaintRepo extends BaseRepo {
         Disposable disposable = kit.iService.getComplaint(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(listResponse -> {
+                .subscribe(complaintResponse -> {
 
                     // An unsuccessful response goes to failureCallback with its HTTP code and an
                     // empty message. Thrown errors go to the inherited onFailed instead.
-                    if (listResponse.isSuccessful()){
-                        callback.onSuccess(listResponse.body().getGetData());
+                    if (complaintResponse.isSuccessful()){
+                        callback.onSuccess(complaintResponse.body().getGetData());
                     }
                     else{
-                        failureCallback.onFailed(methodName, listResponse.code(), "");
+                        failureCallback.onFailed(methodName, complaintResponse.code(), "");
                     }
                 }, throwable -> onFailed(methodName, throwable));
 

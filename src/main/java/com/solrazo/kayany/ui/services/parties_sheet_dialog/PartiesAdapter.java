@@ -19,13 +19,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists parties in the bottom sheet and filters them by name. huntList keeps the full set and
- * huntListFiltered holds what is shown.
+ * Lists parties in the bottom sheet and filters them by name. allParties keeps the full set and
+ * shownParties holds what is shown.
  */
 public class PartiesAdapter extends RecyclerView.Adapter<PartiesAdapter.ViewHolder> implements Filterable {
 
-    private List<PartyDM> huntList;
-    private List<PartyDM> huntListFiltered;
+    private List<PartyDM> allParties;
+    private List<PartyDM> shownParties;
     ServicesActivity.OnClickListener clickListener;
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -41,8 +41,8 @@ public class PartiesAdapter extends RecyclerView.Adapter<PartiesAdapter.ViewHold
      * shows no rows.
      */
     public PartiesAdapter(List<PartyDM> itemList, ServicesActivity.OnClickListener clickListener) {
-        this.huntList = itemList;
-        this.huntListFiltered = itemList;
+        this.allParties = itemList;
+        this.shownParties = itemList;
         this.clickListener = clickListener;
 
     }
@@ -57,20 +57,20 @@ public class PartiesAdapter extends RecyclerView.Adapter<PartiesAdapter.ViewHold
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.setIsRecyclable(false);
-        PartyDM item = huntListFiltered.get(position);
+        PartyDM item = shownParties.get(position);
         holder.name.setText(item.getName());
 
         BindingUtil.fontBold(holder.name, item.isSelected());
         // Selected parties are drawn bold in the blue shade, and the others plain in grey.
         holder.name.setTextColor(Color.parseColor(item.isSelected()? "#03129F" : "#949191"));
-        holder.itemView.setOnClickListener(v -> clickListener.onClickParty(huntListFiltered.get(position)));
+        holder.itemView.setOnClickListener(v -> clickListener.onClickParty(shownParties.get(position)));
     }
 
     @Override
     public int getItemCount() {
         // A null list and an empty list both count as zero rows.
-        if (huntListFiltered != null && !huntListFiltered.isEmpty())
-            return huntListFiltered.size();
+        if (shownParties != null && !shownParties.isEmpty())
+            return shownParties.size();
         else
             return 0;
     }
@@ -86,14 +86,14 @@ public class PartiesAdapter extends RecyclerView.Adapter<PartiesAdapter.ViewHold
                 // restores the full list.
                 String charString = constraint.toString();
                 List<PartyDM> result;
-                if (charString.isEmpty() || huntList == null) {
-                    result = huntList;
+                if (charString.isEmpty() || allParties == null) {
+                    result = allParties;
                 } else {
                     List<PartyDM> filteredList = new ArrayList<>();
-                    for (int i = 0; i <  huntList.size(); i++) {
-                        PartyDM pm =  huntList.get(i);
-                        if (pm.getName().toLowerCase().contains(charString.toLowerCase())) {
-                            filteredList.add(pm);
+                    for (int i = 0; i <  allParties.size(); i++) {
+                        PartyDM party =  allParties.get(i);
+                        if (party.getName().toLowerCase().contains(charString.toLowerCase())) {
+                            filteredList.add(party);
                         }
                     }
                     result = filteredList;
@@ -106,7 +106,7 @@ public class PartiesAdapter extends RecyclerView.Adapter<PartiesAdapter.ViewHold
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                huntListFiltered = (ArrayList<PartyDM>) results.values;
+                shownParties = (ArrayList<PartyDM>) results.values;
                 // Every result replaces the whole list, so all rows are rebound.
                 notifyDataSetChanged();
             }
