@@ -222,7 +222,7 @@ public class ServiceVM extends FavVM {
             onResponse();
             return;
         }
-        Log.e("faed", new Gson().toJson(localServiceFavItems.getValue()));
+        Log.e("mapFavedItems", new Gson().toJson(localServiceFavItems.getValue()));
         Observable.from(list)
                 .map(serviceDM -> {
                     for (ServiceFavEntity serviceFavEntity :
@@ -239,7 +239,7 @@ public class ServiceVM extends FavVM {
                 .defaultIfEmpty(new ArrayList<>())
                 .subscribe(validSearch -> {
                     servicesLiveData.setValue(validSearch);
-                    Log.e("faed", new Gson().toJson(validSearch));
+                    Log.e("mapFavedItems", new Gson().toJson(validSearch));
                     onResponse();
                 }, e -> {
                     Log.e("Fav mapp error", e.getMessage());

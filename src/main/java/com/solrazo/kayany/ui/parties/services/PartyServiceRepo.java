@@ -9,7 +9,6 @@ import com.solrazo.kayany.kit.data.remote.response.ServiceDM;
 import com.solrazo.kayany.kit.data.remote.services.ApiInterface;
 import com.solrazo.kayany.kit.utils.CommonUtils;
 import com.solrazo.kayany.ui.local_fav.LocalFavRepo;
-import com.solrazo.kayany.ui.services.ServiceRepo;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -22,7 +21,7 @@ import javax.inject.Inject;
  */
 public class PartyServiceRepo extends LocalFavRepo {
 
-    private static final String TAG = ServiceRepo.class.getSimpleName();
+    private static final String TAG = PartyServiceRepo.class.getSimpleName();
 
     ApiInterface iService;
     AppDatabase appDatabase;

@@ -120,7 +120,7 @@ public class PartyServicesVM extends BaseViewModel {
             return;
         }
 
-        Log.e("faed", new Gson().toJson(localServiceFavItems.getValue()));
+        Log.e("mapFavedItems", new Gson().toJson(localServiceFavItems.getValue()));
         Observable.from(list)
                 .map(dm -> {
                     for (ServiceFavEntity favEntity : localServiceFavItems.getValue()) {
@@ -136,7 +136,7 @@ public class PartyServicesVM extends BaseViewModel {
                 .defaultIfEmpty(new ArrayList<>())
                 .subscribe(list1 -> {
                     servicesLiveData.setValue(list1);
-                    Log.e("faed", new Gson().toJson(list1));
+                    Log.e("mapFavedItems", new Gson().toJson(list1));
                     onResponse();
 
                 }, e -> {
