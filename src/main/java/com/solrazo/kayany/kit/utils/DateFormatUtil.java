@@ -114,15 +114,15 @@ public class DateFormatUtil {
      * 60-hour gap gives 2, and -36 hours gives -1. A null argument or an unparseable string yields
      * 0.
      */
-    public static long getDiffBetweenDays(String to, String from) {
+    public static long getDiffBetweenDays(String from, String to) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
         Date fromDate;
         Date toDate;
         long days = 0;
-        if (to != null && from != null) {
+        if (from != null && to != null) {
             try {
-                fromDate = dateFormat.parse(to);
-                toDate = dateFormat.parse(from);
+                fromDate = dateFormat.parse(from);
+                toDate = dateFormat.parse(to);
                 days = (toDate.getTime() - fromDate.getTime()) / (1000 * 60 * 60 * 24);
             } catch (ParseException e) {
                 e.printStackTrace();

@@ -101,14 +101,11 @@ public class ConsultantsRepo extends LocalFavRepo {
 
 
 
-    /**
-     * Despite the parameter name, the screen passes the tapped consultant's id here.
-     */
-    public void getConsultantCalenders(int categoryId, SuccessCallback<BaseResponse<ConsultantCalendarDM>> callback) {
+    public void getConsultantCalenders(int consultantId, SuccessCallback<BaseResponse<ConsultantCalendarDM>> callback) {
         String callerFuncName = CommonUtils.getCallerFuncName();
 
         disposable.add(
-                iService.getConsultantCalenders(categoryId)
+                iService.getConsultantCalenders(consultantId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> {

@@ -218,10 +218,9 @@ public class EventsVM extends FavVM {
         });
     }
 
-    public void getEventDetails(int eventSlug) {
+    public void getEventDetails(int eventId) {
         showLoading();
-        // eventSlug is passed as the numeric id.
-        repo.getEventDetails(eventSlug, eventDetailsDM -> {
+        repo.getEventDetails(eventId, eventDetailsDM -> {
             eventDetails.setValue(eventDetailsDM);
             onResponse();
         });

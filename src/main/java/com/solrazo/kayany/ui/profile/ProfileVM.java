@@ -525,7 +525,7 @@ public class ProfileVM extends BaseViewModel {
         repo.requestUploadFile(parts, response -> {
             onResponse();
             updateUserInfo(response.getGetData().get(0).getUrl());
-        }, (message, code, details) -> {
+        }, (functionName, code, message) -> {
             onResponse();
         });
     }

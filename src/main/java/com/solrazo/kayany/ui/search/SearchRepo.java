@@ -64,13 +64,13 @@ public class SearchRepo extends LocalFavRepo {
     }
 
     /**
-     * Same as the overload above, with a country argument passed first to the service.
+     * Same as the overload above, with an entity id passed first to the service.
      */
-    public void search(int country, String keyword, int pageKey,
+    public void search(int entityId, String keyword, int pageKey,
                        SuccessCallback<BasePaginationResponse<ServiceDM>> callback) {
         String methodName = CommonUtils.getCallerFuncName();
 
-        add(iService.searchService(country, Constants.PAGE_ITEMS_COUNT, pageKey *
+        add(iService.searchService(entityId, Constants.PAGE_ITEMS_COUNT, pageKey *
                 Constants.PAGE_ITEMS_COUNT, keyword)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -103,14 +103,14 @@ public class SearchRepo extends LocalFavRepo {
 
 
     /**
-     * Country variant: the filter is built from country and keyword rather than a prepared URL.
+     * Entity variant: the filter is built from the entity id and keyword rather than a prepared URL.
      */
     public void filterEvents(
-            int country,
+            int entityId,
             String keyword, int pageKey,
             SuccessCallback<BasePaginationResponse<EventDM>> callback) {
         String methodName = CommonUtils.getCallerFuncName();
-        add(iService.filterEvents(country, keyword, Constants.PAGE_ITEMS_COUNT, pageKey * Constants.PAGE_ITEMS_COUNT)
+        add(iService.filterEvents(entityId, keyword, Constants.PAGE_ITEMS_COUNT, pageKey * Constants.PAGE_ITEMS_COUNT)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -139,11 +139,11 @@ public class SearchRepo extends LocalFavRepo {
     }
 
 
-    public void searchEvents(int country, String keyword, int pageKey,
+    public void searchEvents(int entityId, String keyword, int pageKey,
                              SuccessCallback<BasePaginationResponse<EventDM>> callback) {
         String methodName = CommonUtils.getCallerFuncName();
 
-        add(iService.searchEvent(country, keyword, Constants.PAGE_ITEMS_COUNT, pageKey * Constants.PAGE_ITEMS_COUNT)
+        add(iService.searchEvent(entityId, keyword, Constants.PAGE_ITEMS_COUNT, pageKey * Constants.PAGE_ITEMS_COUNT)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -159,10 +159,10 @@ public class SearchRepo extends LocalFavRepo {
     /**
      * Coordinates are passed through as given; this class does no range check on them.
      */
-    public void searchEvents(String searchWorkd, double lat, double lon, final int pageKey,
+    public void searchEvents(String searchWord, double lat, double lon, final int pageKey,
                              SuccessCallback<BasePaginationResponse<EventDM>> callback) {
         String methodName = CommonUtils.getCallerFuncName();
-        add(iService.searchEvent(searchWorkd, lat, lon, Constants.PAGE_ITEMS_COUNT, pageKey * Constants.PAGE_ITEMS_COUNT)
+        add(iService.searchEvent(searchWord, lat, lon, Constants.PAGE_ITEMS_COUNT, pageKey * Constants.PAGE_ITEMS_COUNT)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -174,10 +174,10 @@ public class SearchRepo extends LocalFavRepo {
                 }, throwable -> onFailed(methodName, throwable)));
     }
 
-    public void searchEvents(int country, String searchWorkd, double lat, double lon, final int pageKey,
+    public void searchEvents(int entityId, String searchWord, double lat, double lon, final int pageKey,
                              SuccessCallback<BasePaginationResponse<EventDM>> callback) {
         String methodName = CommonUtils.getCallerFuncName();
-        add(iService.searchEvent(country, searchWorkd, lat, lon, Constants.PAGE_ITEMS_COUNT, pageKey * Constants.PAGE_ITEMS_COUNT)
+        add(iService.searchEvent(entityId, searchWord, lat, lon, Constants.PAGE_ITEMS_COUNT, pageKey * Constants.PAGE_ITEMS_COUNT)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

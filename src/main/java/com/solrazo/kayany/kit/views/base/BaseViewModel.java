@@ -80,22 +80,22 @@ public class BaseViewModel extends ViewModel implements FailureCallback {
      * A request failed: HTTP 401 means the session has expired, anything else is shown as an
      * error that the user may retry.
      *
-     * @param url         name of the function that made the request
-     * @param errorObject HTTP status code, or a negative value when no reply came
-     * @param errorReason message to show
+     * @param functionName name of the function that made the request
+     * @param statusCode   HTTP status code, or a negative value when no reply came
+     * @param message      message to show
      */
     @Override
-    public void onFailed(String url, int errorObject, String errorReason) {
-        Logger.e("onFailed", url + " " + errorObject + " " + errorReason);
+    public void onFailed(String functionName, int statusCode, String message) {
+        Logger.e("onFailed", functionName + " " + statusCode + " " + message);
         if (runningRequests > 0)
             runningRequests--;
-        if (errorObject == HttpURLConnection.HTTP_UNAUTHORIZED) {
+        if (statusCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
             resource.setStatus(Status.SUCCESS);
             if (tokenExpiredListener != null)
                 tokenExpiredListener.onTokenExpired();
             return;
         }
-        resource.setErrorDM(errorReason, url);
+        resource.setErrorDM(message, functionName);
         resource.setStatus(Status.ERROR);
     }
 

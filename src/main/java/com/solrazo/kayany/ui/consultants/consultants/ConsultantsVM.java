@@ -115,9 +115,9 @@ public class ConsultantsVM extends FavVM {
         repo.removeConsultantFromLocalFav(id, success -> onResponse());
     }
 
-    public void getConsultantCalenders(int categoryId){
+    public void getConsultantCalenders(int consultantId){
         showLoading();
-        repo.getConsultantCalenders(categoryId, response -> {
+        repo.getConsultantCalenders(consultantId, response -> {
             if (response != null && response.getGetData() != null)
                 consultantCalendarLiveData.setValue(response.getGetData());
             onResponse();

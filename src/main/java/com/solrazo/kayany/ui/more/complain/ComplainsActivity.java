@@ -56,10 +56,10 @@ public class ComplainsActivity extends BaseVmActivity<ActivityComplainsBinding, 
     }
 
     public void onClick()  {
-        boolean appChecked = binding.suggestionRB.isChecked();
-        boolean presChecked= binding.applicationRB.isChecked();
+        boolean isSuggestion = binding.suggestionRB.isChecked();
+        boolean isApp= binding.applicationRB.isChecked();
 
-        viewModel.onSendClicked(appChecked, presChecked);
+        viewModel.onSendClicked(isSuggestion, isApp);
     }
 
     @NonNull

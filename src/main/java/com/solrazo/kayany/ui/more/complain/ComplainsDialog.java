@@ -92,10 +92,10 @@ public class ComplainsDialog extends BaseVmDialogFragment<DialogComplainsBinding
 
     // Methods -------------------------------------------------------------------------------------
     public void onClick()  {
-        boolean appChecked = binding.suggestionRB.isChecked();
-        boolean presChecked= binding.applicationRB.isChecked();
+        boolean isSuggestion = binding.suggestionRB.isChecked();
+        boolean isApp= binding.applicationRB.isChecked();
 
-        viewModel.onSendClicked(appChecked, presChecked);
+        viewModel.onSendClicked(isSuggestion, isApp);
     }
 
     @Override

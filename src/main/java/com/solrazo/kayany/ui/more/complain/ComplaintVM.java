@@ -94,7 +94,7 @@ public class ComplaintVM extends BaseViewModel {
                 navigator.onError();
             }
             onResponse();
-        }, (message, code, details) -> onResponse());
+        }, (functionName, code, message) -> onResponse());
     }
 
     private boolean validate() {
@@ -106,14 +106,14 @@ public class ComplaintVM extends BaseViewModel {
      * isSuggestion and isApp pick one of four message types. For example, a suggestion about an
      * entity becomes SUGGEST_ENTITY.
      */
-    private ComplainBody getBody(int refW, boolean isSuggestion, boolean isApp) {
+    private ComplainBody getBody(int partyId, boolean isSuggestion, boolean isApp) {
         ComplainBody body = new ComplainBody();
         body.setBody(model.details.getText());
         body.setEmail(model.email.getText());
         body.setMobile(model.phone.getText());
         body.setName(model.fullName.getText());
         body.setTitle(model.title.getText());
-        body.setReferenceId(refW);
+        body.setReferenceId(partyId);
         if (isSuggestion) {
             if (isApp) {
                 body.setMessageTypeId(ComplainBody.ComplainType.SUGGEST_APP.value);

@@ -1,4 +1,4 @@
 package com.solrazo.kayany.kit.data.remote.callbacks;
 
 public  interface FailureCallback {
-    public void onFailed(String url, int errorObject, String errorReason); }
+    public void onFailed(String functionName, int statusCode, String message); }
