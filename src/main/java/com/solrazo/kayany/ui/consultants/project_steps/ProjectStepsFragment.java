@@ -24,8 +24,8 @@ import java.util.List;
  */
 public class ProjectStepsFragment extends BaseVmFragment<FragmentConsultantStepsBinding, ProjectStepsVM> {
 
-    private BaseAdapter<TopProjectStepItemBinding, ProjectStepDM> adapter1;
-    private BaseAdapter<ProjectStepItemBinding, ProjectStepDM> adapter2;
+    private BaseAdapter<TopProjectStepItemBinding, ProjectStepDM> topStepsAdapter;
+    private BaseAdapter<ProjectStepItemBinding, ProjectStepDM> stepsAdapter;
 
     @Override
     protected Class getVmClass() {
@@ -55,19 +55,19 @@ public class ProjectStepsFragment extends BaseVmFragment<FragmentConsultantSteps
     }
 
     private void setAdapter() {
-        adapter1 = new BaseAdapter<>(R.layout.top_project_step_item);
-        adapter2 = new BaseAdapter<>(R.layout.project_step_item);
-        adapter1.disableEmptyRow();
-        adapter2.disableEmptyRow();
+        topStepsAdapter = new BaseAdapter<>(R.layout.top_project_step_item);
+        stepsAdapter = new BaseAdapter<>(R.layout.project_step_item);
+        topStepsAdapter.disableEmptyRow();
+        stepsAdapter.disableEmptyRow();
 
-        binding.topRecycler.setAdapter(adapter1);
-        binding.recycler.setAdapter(adapter2);
+        binding.topRecycler.setAdapter(topStepsAdapter);
+        binding.recycler.setAdapter(stepsAdapter);
 
-        adapter1.setRowClickListener((binding, position, dm) -> {
+        topStepsAdapter.setRowClickListener((binding, position, dm) -> {
             openCategories(dm);
         });
 
-        adapter2.setRowClickListener((binding, position, dm) -> {
+        stepsAdapter.setRowClickListener((binding, position, dm) -> {
             openCategories(dm);
         });
     }
@@ -114,7 +114,7 @@ public class ProjectStepsFragment extends BaseVmFragment<FragmentConsultantSteps
 
     private void onSearchClick() {
         // Does nothing until the first load has filled the main adapter.
-        if (adapter2 != null && adapter2.getData() != null) {
+        if (stepsAdapter != null && stepsAdapter.getData() != null) {
             String query = binding.searchLayout.searchEt.getText().toString().trim();
             // An empty or blank query restores the full list from the LiveData.
             if (query.isEmpty()) {
@@ -145,11 +145,11 @@ public class ProjectStepsFragment extends BaseVmFragment<FragmentConsultantSteps
      * The empty state is shown for both a null list and an empty one.
      */
     private void setData(List<ProjectStepDM> dataList){
-        adapter2.setDataList(dataList);
+        stepsAdapter.setDataList(dataList);
         binding.setShowEmpty((dataList == null || dataList.isEmpty()));
     }
     private void setTopData(List<ProjectStepDM> dataList){
-        adapter1.setDataList(dataList);
+        topStepsAdapter.setDataList(dataList);
     }
 
     @Override

@@ -116,7 +116,7 @@ public class ComplainsDialog extends BaseVmDialogFragment<DialogComplainsBinding
         confirmationDialog.showNow(getChildFragmentManager(), "confirmation_success");
 
         setConfirmationDetails((DialogSuccessLayoutBinding) confirmationDialog.getCustomLayoutBinding(), title, buttonText);
-        setLoginDialogListeners((DialogSuccessLayoutBinding)confirmationDialog.getCustomLayoutBinding(), confirmationDialog);
+        setSuccessDialogListeners((DialogSuccessLayoutBinding)confirmationDialog.getCustomLayoutBinding(), confirmationDialog);
     }
 
     protected CustomLayoutDialog getConfirmationDialog() {
@@ -132,7 +132,7 @@ public class ComplainsDialog extends BaseVmDialogFragment<DialogComplainsBinding
         binding.noTv.setText(buttonText);
     }
 
-    private void setLoginDialogListeners(DialogSuccessLayoutBinding binding, CustomLayoutDialog dialog) {
+    private void setSuccessDialogListeners(DialogSuccessLayoutBinding binding, CustomLayoutDialog dialog) {
         // The confirmation button dismisses this complaint dialog, not just the confirmation.
         binding.noTv.setOnClickListener(v -> dismiss(true));
     }

@@ -73,12 +73,12 @@ public class MyFavFragment extends BaseVmFragment<FragmentMyFavServicesBinding, 
 
 
     public void showRemoveDialog(ServiceDM service, int position) {
-        CustomLayoutDialog loginDialog = getLoginDialog();
+        CustomLayoutDialog removeDialog = getLoginDialog();
         // showNow adds the dialog synchronously, so its custom layout binding can be read on the
         // next line.
-        loginDialog.showNow(getChildFragmentManager(), "confirmation");
-        DialogMessageLayoutBinding binding = (DialogMessageLayoutBinding) loginDialog.getCustomLayoutBinding();
-        setLoginDialogListeners(service,position, binding, loginDialog);
+        removeDialog.showNow(getChildFragmentManager(), "confirmation");
+        DialogMessageLayoutBinding binding = (DialogMessageLayoutBinding) removeDialog.getCustomLayoutBinding();
+        setRemoveDialogListeners(service,position, binding, removeDialog);
     }
 
     /**
@@ -88,13 +88,13 @@ public class MyFavFragment extends BaseVmFragment<FragmentMyFavServicesBinding, 
         return new DialogPlusBuilder().buildCustomLayoutDialog(R.layout.dialog_message_layout);
     }
 
-    private void setLoginDialogListeners(ServiceDM service, int position, DialogMessageLayoutBinding binding, CustomLayoutDialog loginDialog) {
+    private void setRemoveDialogListeners(ServiceDM service, int position, DialogMessageLayoutBinding binding, CustomLayoutDialog removeDialog) {
         binding.titleTv.setVisibility(View.GONE);
         binding.contentTv.setText(getString(R.string.are_you_sure_you_want_to_delete_this_service_from_favorites));
         binding.yesTv.setText(getString(R.string.yes));
         binding.noTv.setText(getString(R.string.no));
-        binding.yesTv.setOnClickListener(v -> loginDialog.dismiss());
-        binding.noTv.setOnClickListener(view -> loginDialog.dismiss());
+        binding.yesTv.setOnClickListener(v -> removeDialog.dismiss());
+        binding.noTv.setOnClickListener(view -> removeDialog.dismiss());
 
     }
 

@@ -118,7 +118,7 @@ public class SurveyDetailsActivity extends BaseVmActivity<ActivitySurveyDetailsB
         // line.
         confirmationDialog.showNow(getSupportFragmentManager(), "confirmation");
         setConfirmationDetails((DialogSuccessLayoutBinding) confirmationDialog.getCustomLayoutBinding(), title, buttonTxt);
-        setLoginDialogListeners((DialogSuccessLayoutBinding) confirmationDialog.getCustomLayoutBinding(), confirmationDialog);
+        setSuccessDialogListeners((DialogSuccessLayoutBinding) confirmationDialog.getCustomLayoutBinding(), confirmationDialog);
 
     }
 
@@ -141,7 +141,7 @@ public class SurveyDetailsActivity extends BaseVmActivity<ActivitySurveyDetailsB
     }
 
 
-    private void setLoginDialogListeners(DialogSuccessLayoutBinding binding, CustomLayoutDialog confirmationDialog) {
+    private void setSuccessDialogListeners(DialogSuccessLayoutBinding binding, CustomLayoutDialog confirmationDialog) {
         binding.noTv.setOnClickListener(v -> {
             confirmationDialog.dismiss();
             // Closing the dialog also ends the activity.

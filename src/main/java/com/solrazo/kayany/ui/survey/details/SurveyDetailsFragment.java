@@ -190,7 +190,7 @@ public class SurveyDetailsFragment extends BaseVmDialogFragment<FragmentSurveyDe
         // The child fragment manager makes the success dialog belong to this dialog.
         confirmationDialog.showNow(getChildFragmentManager(), "confirmation");
         setConfirmationDetails((DialogSuccessLayoutBinding) confirmationDialog.getCustomLayoutBinding(), title, buttonTxt);
-        setLoginDialogListeners((DialogSuccessLayoutBinding) confirmationDialog.getCustomLayoutBinding(), confirmationDialog);
+        setSuccessDialogListeners((DialogSuccessLayoutBinding) confirmationDialog.getCustomLayoutBinding(), confirmationDialog);
 
     }
 
@@ -211,7 +211,7 @@ public class SurveyDetailsFragment extends BaseVmDialogFragment<FragmentSurveyDe
     }
 
 
-    private void setLoginDialogListeners(DialogSuccessLayoutBinding binding, CustomLayoutDialog confirmationDialog) {
+    private void setSuccessDialogListeners(DialogSuccessLayoutBinding binding, CustomLayoutDialog confirmationDialog) {
         binding.noTv.setOnClickListener(v -> {
             // onSurveyAction is called without a null check, so setOnSurveyAction must be called
             // before the survey can finish.

@@ -22,11 +22,11 @@ class FavServicesFragment: FavFragment<ServiceLocalRowItemBinding, ServiceFavEnt
     override fun onRowClicked(itemBinding: ServiceLocalRowItemBinding?, position: Int, dataModel: ServiceFavEntity?) {
         // A null row model throws here. The dialog works on the service with the same view model
         // and user data.
-        ServiceDetailsDialog(activity, userSaver, dataModel!!.serviceDM, viewModel){ isUpdated, server ->
+        ServiceDetailsDialog(activity, userSaver, dataModel!!.serviceDM, viewModel){ isUpdated, service ->
             if(isUpdated)
                 // The update reaches only this row, with the server result as a payload, and only
                 // when the dialog reports a change.
-                adapter.notifyItemChanged(position, server)
+                adapter.notifyItemChanged(position, service)
         }.show()
     }
 
