@@ -72,7 +72,7 @@ public class PartiesJobsTest extends JobTest {
 
     @Test
     public void aPartysUnheartedServiceStaysUnmarkedOnResume() throws Exception {
-        // a service un-hearted on a party's services is not shown as a favourite again once the screen resumes
+        // A service un-hearted on a party's services is not shown as a favourite again once the screen resumes.
         signIn("demo", "Demo1234");
         ActivityController<MoreActivity> controller = Robolectric.buildActivity(MoreActivity.class).setup();
         MoreActivity more = controller.get();

@@ -121,7 +121,7 @@ public class ServicesJobsTest extends JobTest {
         for (JsonElement s : api("Services/Get?Showing=100&Skip=0", null).getAsJsonArray("list"))
             if (s.getAsJsonObject().get("name").getAsString().equals(name)) service = s.getAsJsonObject();
         JsonObject details = api("Services/GetSingle/" + service.get("id").getAsInt(), null).getAsJsonObject("data");
-        // a tap before the details arrive opens the service's public page
+        // A tap before the details arrive opens the service's public page.
         sheet.findViewById(R.id.useServiceNowBtn).performClick();
         assertEquals(Constants.SERVICE_LINK + service.get("id").getAsInt(), shadowOf(activity).getNextStartedActivity().getDataString());
         View content = sheet.findViewById(R.id.useServiceNowBtn).getRootView();

@@ -38,7 +38,7 @@ public class StartTest extends JobTest {
     public void splashOpensMainWithHomeFilledAndEachTab() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-7");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertEquals("device-7", userSaver().getDeviceId()); // the splash saves the device's id
+        assertEquals("device-7", userSaver().getDeviceId()); // The splash saves the device's id.
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(null, next);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
