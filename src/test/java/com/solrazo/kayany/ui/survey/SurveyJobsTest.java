@@ -7,7 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,6 +31,7 @@ import com.solrazo.kayany.ui.survey.details.fragments.TextFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.OkHttpClient;
@@ -41,7 +44,8 @@ public class SurveyJobsTest extends JobTest {
     @Test
     public void answersSurveyOneQuestionAtATimeThenItShowsTaken() throws Exception {
         signIn("demo", "Demo1234");
-        SurveysActivity activity = Robolectric.buildActivity(SurveysActivity.class).setup().get();
+        ActivityController<SurveysActivity> screen = Robolectric.buildActivity(SurveysActivity.class).setup();
+        SurveysActivity activity = screen.get();
         SurveysFragment list = (SurveysFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         RecyclerView surveys = list.requireView().findViewById(R.id.recycler);
         waitUntil(() -> surveys.getAdapter() != null && surveys.getAdapter().getItemCount() == 4);
@@ -58,6 +62,14 @@ public class SurveyJobsTest extends JobTest {
         Fragment radio = question(details, RadioSelectFragment.class);
         RecyclerView choices = radio.requireView().findViewById(R.id.recycler);
         waitUntil(() -> choices.getAdapter().getItemCount() == 3);
+        // The user leaves the app mid-survey: the screen's saved state, with the question and its
+        // answers, is parcelled, and the survey goes on when the user comes back.
+        Bundle state = new Bundle();
+        screen.pause().stop().saveInstanceState(state);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(state);
+        parcel.recycle();
+        screen.start().resume();
         // The first question is mandatory: left empty, the survey does not move on.
         next(details);
         assertEquals(activity.getString(R.string.please_fill_all_required_fields), ShadowToast.getTextOfLatestToast());

@@ -2,13 +2,14 @@ package com.solrazo.kayany.kit.data.remote.response.survey_details;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
 
 @Data
-public class SurveyAnswer {
+public class SurveyAnswer implements Serializable {
     private long id, questionId, minChoices;
     private boolean isMandatory;
     /**
