@@ -6,6 +6,7 @@ import com.solrazo.kayany.kit.data.prefs.UserSaver;
 import com.solrazo.kayany.kit.data.remote.callbacks.SuccessCallback;
 import com.solrazo.kayany.kit.data.remote.response.AllServiceCategoryDM;
 import com.solrazo.kayany.kit.data.remote.response.BasePaginationResponse;
+import com.solrazo.kayany.kit.data.remote.response.BaseResponse;
 import com.solrazo.kayany.kit.data.remote.response.PartyDM;
 import com.solrazo.kayany.kit.data.remote.response.ServiceCategoryDM;
 import com.solrazo.kayany.kit.data.remote.response.ServiceDM;
@@ -213,6 +214,16 @@ public class ServiceRepo extends LocalFavRepo {
             }, e -> {
                 onFailed(caller, e);
             }));
+    }
+
+    public void removeFromFavorites(int serviceId, SuccessCallback<BaseResponse<Object>> callback) {
+        String caller = CommonUtils.getCallerFuncName();
+        add(iService.removeFromFav(serviceId)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> onResponse(caller, response, callback), e -> {
+                    onFailed(caller, e);
+                }));
     }
 
     public void search(int page, String query, SuccessCallback<BasePaginationResponse<ServiceDM>> callback) {

@@ -256,6 +256,11 @@ public class ServiceVM extends FavVM {
         });
     }
 
+    public void removeFromFavorites(int serviceId) {
+        showLoading();
+        serviceRepo.removeFromFavorites(serviceId, response -> onResponse());
+    }
+
     /**
      * Builds text such as "3 - 6, 7 - 12 year" for the ranges 3–6 and 7–12, with the Arabic suffix
      * when Arabic is set. An empty range list still gets the suffix and yields " year". Null

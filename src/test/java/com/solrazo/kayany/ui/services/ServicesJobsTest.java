@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -168,6 +169,13 @@ public class ServicesJobsTest extends JobTest {
         details.findViewById(R.id.info_bn).performClick();
         Intent web = shadowOf(details).getNextStartedActivity();
         assertEquals(service.get("url").getAsString(), web.getDataString());
+
+        // The heart of the first row, confirmed, removes that service from the favourites.
+        row(favs, 0).findViewById(R.id.fav_im).performClick();
+        DialogFragment confirm = (DialogFragment) fragment.getChildFragmentManager().findFragmentByTag("confirmation");
+        confirm.getDialog().findViewById(R.id.yesTv).performClick();
+        waitUntil(() -> texts(favs, R.id.serviceNameTv).equals(expected.subList(1, 2)));
+        assertEquals(expected.subList(1, 2), names(api("Services/GetFavorites?Showing=10&Skip=0", token).getAsJsonArray("list")));
     }
 
     public static List<String> allTexts(View view) {

@@ -93,7 +93,11 @@ public class MyFavFragment extends BaseVmFragment<FragmentMyFavServicesBinding, 
         binding.contentTv.setText(getString(R.string.are_you_sure_you_want_to_delete_this_service_from_favorites));
         binding.yesTv.setText(getString(R.string.yes));
         binding.noTv.setText(getString(R.string.no));
-        binding.yesTv.setOnClickListener(v -> removeDialog.dismiss());
+        binding.yesTv.setOnClickListener(v -> {
+            viewModel.removeFromFavorites(service.getId());
+            servicesAdapter.remove(position);
+            removeDialog.dismiss();
+        });
         binding.noTv.setOnClickListener(view -> removeDialog.dismiss());
 
     }
