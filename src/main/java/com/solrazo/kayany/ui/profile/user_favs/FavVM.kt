@@ -88,22 +88,27 @@ open class FavVM @Inject constructor(
 
 
     /**
-     * The id selects the stored record. The position is only passed back through removedItem so
-     * the caller can drop that row.
+     * The id selects the stored record, which also leaves the loaded list that a blank search
+     * restores. The position is only passed back through removedItem so the caller can drop that
+     * row.
      */
     fun removeItemFromFav(position: Int, id: Int, type: FavType) {
         showLoading()
         when (type) {
             FavType.service -> repo.removeServiceFromLocalFav(id) {
+                if (it) (serviceData.value as? MutableList<ServiceFavEntity>)?.removeAll { entity -> entity.favId == id }
                 onRemoveResponse(position, it)
             }
             FavType.event -> repo.removeEventFromLocalFav(id) {
+                if (it) (eventData.value as? MutableList<EventFavEntity>)?.removeAll { entity -> entity.favId == id }
                 onRemoveResponse(position, it)
             }
             FavType.opinion -> repo.removeArticleFromLocalFav(id) {
+                if (it) (opinionData.value as? MutableList<ArticleFavEntity>)?.removeAll { entity -> entity.favId == id }
                 onRemoveResponse(position, it)
             }
             FavType.consultant -> repo.removeConsultantFromLocalFav(id) {
+                if (it) (consultantData.value as? MutableList<ConsultantFavEntity>)?.removeAll { entity -> entity.favId == id }
                 onRemoveResponse(position, it)
             }
         }

@@ -9,6 +9,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -85,6 +86,12 @@ public class FavouritesJobsTest extends JobTest {
         waitUntil(() -> true);
         ((View) confirmation(favourites).getParent()).findViewById(R.id.yesTv).performClick();
         waitUntil(() -> rows("ServiceFavEntity").isEmpty() && favRows.getAdapter().getItemCount() == 0);
+        // A search typed and then cleared does not bring the removed service back.
+        EditText search = favourites.findViewById(R.id.search_et);
+        search.setText(name.substring(0, 1));
+        search.setText("");
+        waitUntil(() -> true);
+        assertEquals(0, favRows.getAdapter().getItemCount());
     }
 
     private static long seedServiceId(String name) throws Exception {
