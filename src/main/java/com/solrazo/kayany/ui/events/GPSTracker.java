@@ -46,6 +46,13 @@ public class GPSTracker implements LocationListener {
             listener.onLocationReceived(lastKnown);
     }
 
+    /**
+     * Stops the updates that getLocation started, for the screen that is going away.
+     */
+    public void stopUpdates() {
+        ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
+    }
+
     @Override
     public void onLocationChanged(Location location) {
         listener.onLocationReceived(location);

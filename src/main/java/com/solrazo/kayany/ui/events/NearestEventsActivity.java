@@ -54,6 +54,7 @@ public class NearestEventsActivity extends BaseVmLocationActivity<ActivityNeares
     GoogleMap mMap;
     SupportMapFragment mapFragment;
     Location location;
+    GPSTracker gpsTracker;
     Marker selectedMarker = null;
 
     /**
@@ -149,7 +150,7 @@ public class NearestEventsActivity extends BaseVmLocationActivity<ActivityNeares
         viewModel.showLoading();
         // Signed-in users load through getUserFavs and guests through getEvents, both centred on
         // the first fix.
-        new GPSTracker(this, receivedLocation -> {
+        gpsTracker = new GPSTracker(this, receivedLocation -> {
             // only the first fix triggers loading the events
             if(NearestEventsActivity.this.location == null) {
                 NearestEventsActivity.this.location = receivedLocation;
@@ -164,7 +165,15 @@ public class NearestEventsActivity extends BaseVmLocationActivity<ActivityNeares
             }
             // Runs on every fix, including the later ones that are otherwise ignored.
             viewModel.hideLoading();
-        }).getLocation();
+        });
+        gpsTracker.getLocation();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (gpsTracker != null)
+            gpsTracker.stopUpdates();
+        super.onDestroy();
     }
 
     @Override

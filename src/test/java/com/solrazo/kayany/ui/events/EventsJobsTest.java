@@ -39,6 +39,7 @@ import com.solrazo.kayany.ui.events.details.EventDetailsActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -266,8 +267,9 @@ public class EventsJobsTest extends JobTest {
         main.findViewById(R.id.homeEvantsLayout).performClick();
         Activity events = Robolectric.buildActivity(EventsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         events.findViewById(R.id.ic_location).performClick();
-        NearestEventsActivity nearest = Robolectric.buildActivity(NearestEventsActivity.class,
-                shadowOf(events).getNextStartedActivity()).setup().get();
+        ActivityController<NearestEventsActivity> nearestScreen = Robolectric.buildActivity(NearestEventsActivity.class,
+                shadowOf(events).getNextStartedActivity()).setup();
+        NearestEventsActivity nearest = nearestScreen.get();
         // the device's GPS finds the user in Alexandria
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(31.2);
@@ -316,6 +318,10 @@ public class EventsJobsTest extends JobTest {
         for (String name : names) if (name.toLowerCase().contains("festival")) matching.add(name);
         assertTrue(matching.size() > 0 && matching.size() < names.size());
         assertShows(matching, list);
+
+        // leaving the screen stops its location updates
+        nearestScreen.pause().stop().destroy();
+        assertTrue(shadowOf((LocationManager) nearest.getSystemService(Context.LOCATION_SERVICE)).getLocationUpdateListeners().isEmpty());
     }
 
     private static final String SUBSCRIBED = "[{\"MemberName\":\"IsSubscribed\",\"FilterType\":\"equals\",\"Value1\":true}]";

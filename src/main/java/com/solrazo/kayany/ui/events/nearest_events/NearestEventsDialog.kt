@@ -373,6 +373,7 @@ class NearestEventsDialog : BaseVmDialogFragment<NearestEventsBottomSheetBinding
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         if (gps != null) {
+            gps!!.stopUpdates()
             gps = null
         }
         // Drops the pending lastLocation lookup so it can't fire and start a fetch after the
