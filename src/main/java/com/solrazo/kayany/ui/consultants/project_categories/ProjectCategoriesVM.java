@@ -35,11 +35,11 @@ public class ProjectCategoriesVM extends BaseViewModel {
     public void getProjectCategories(String search){
         showLoading();
         repo.getConsultantCategories(projectStep.getId(),search, data -> {
-            // The result is published and loading ends only when the list is non-null.
+            // The result is published only when the list is non-null; loading ends either way.
             if (data.getList() != null) {
                 this.data.setValue(data.getList());
-                onResponse();
             }
+            onResponse();
         });
     }
 }

@@ -28,12 +28,12 @@ public class ProjectStepsVM extends BaseViewModel {
 
     public void getProjectSteps(){
         showLoading();
-        // The LiveData is updated and loading ends only when the response list is non-null.
+        // The LiveData is updated only when the response list is non-null; loading ends either way.
         repo.getProjectSteps(data -> {
             if (data.getList() != null) {
                 stepsLiveData.setValue(data.getList());
-                onResponse();
             }
+            onResponse();
         });
     }
 }
