@@ -78,8 +78,8 @@ public class ComplaintVM extends BaseViewModel {
     }
 
     /**
-     * Validation runs before showLoading(), so an invalid form never shows a spinner. The error
-     * callback only clears loading and does not notify the navigator.
+     * Validation runs before showLoading(), so an invalid form never shows a spinner. A rejected
+     * complaint reaches the navigator's onError, as a null response does.
      */
     public void onSendClicked(boolean isSuggestion, boolean isApp) {
         if (!validate())
@@ -94,7 +94,10 @@ public class ComplaintVM extends BaseViewModel {
                 navigator.onError();
             }
             onResponse();
-        }, (functionName, code, message) -> onResponse());
+        }, (functionName, code, message) -> {
+            navigator.onError();
+            onResponse();
+        });
     }
 
     private boolean validate() {
