@@ -15,9 +15,9 @@ public class CommonUtils {
      * Name of the method that called this one (the repo request), used to tag its outcome.
      */
     public static String getCallerFuncName() {
-        StackTraceElement[] stack = Thread.currentThread().getStackTrace();
-        // 0 getStackTrace, 1 this method, 2 its caller.
-        return stack.length > 2 ? stack[2].getMethodName() : "";
+        StackTraceElement[] stack = new Throwable().getStackTrace();
+        // 0 this method, 1 its caller.
+        return stack.length > 1 ? stack[1].getMethodName() : "";
     }
 
     @SuppressLint("HardwareIds")

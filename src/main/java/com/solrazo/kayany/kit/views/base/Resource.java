@@ -119,8 +119,7 @@ public class Resource extends BaseObservable {
     public void setError(String message) {
         if (errorModel == null) errorModel = new ErrorModel(message);
         else errorModel.setMessage(message);
-        // Notifies the same id as setStatus, not the one setErrorDM uses.
-        notifyPropertyChanged(BR.status);
+        notifyPropertyChanged(BR.error);
     }
 
     public boolean isSuccess() {
